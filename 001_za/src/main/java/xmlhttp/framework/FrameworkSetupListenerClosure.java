@@ -1,0 +1,3 @@
+package xmlhttp.framework;
+
+class FrameworkSetupListenerClosure {}

@@ -1,0 +1,4 @@
+package za.co.milatia.framework.impl.ooxml.basic.types;
+
+class FileSystemSchemaLocatorClosure {
+}

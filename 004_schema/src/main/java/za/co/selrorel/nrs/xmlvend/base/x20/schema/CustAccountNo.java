@@ -1,0 +1,32 @@
+package za.co.selrorel.nrs.xmlvend.base.x20.schema;
+
+import org.apache.axiom.ts.xmlbeans.system.xmlvend.TypeSystemHolder;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+
+public interface CustAccountNo extends CustIdentifier
+{
+	public static final DocumentFactory<CustAccountNo> Factory = new DocumentFactory<CustAccountNo>(TypeSystemHolder.typeSystem,
+			"custaccountnod854type");
+	public static final SchemaType type = Factory.getType();
+
+	String getOrganisation();
+
+	OrganisationName xgetOrganisation();
+
+	boolean isSetOrganisation();
+
+	void setOrganisation(String s);
+
+	void xsetOrganisation(OrganisationName organisationName);
+
+	void unsetOrganisation();
+
+	String getAccNo();
+
+	AccountNo xgetAccNo();
+
+	void setAccNo(String s);
+
+	void xsetAccNo(AccountNo accountNo);
+}

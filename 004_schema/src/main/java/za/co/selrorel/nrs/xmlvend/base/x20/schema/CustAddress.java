@@ -1,0 +1,19 @@
+package za.co.selrorel.nrs.xmlvend.base.x20.schema;
+
+import org.apache.axiom.ts.xmlbeans.system.xmlvend.TypeSystemHolder;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+
+public interface CustAddress extends CustIdentifier
+{
+	public static final DocumentFactory<CustAddress> Factory = new DocumentFactory<CustAddress>(TypeSystemHolder.typeSystem, "custaddressf26etype");
+	public static final SchemaType type = Factory.getType();
+
+	String getAddress();
+
+	Address xgetAddress();
+
+	void setAddress(String s);
+
+	void xsetAddress(Address address);
+}

@@ -1,0 +1,64 @@
+package za.co.selrorel.nrs.xmlvend.base.x20.schema;
+
+import org.apache.axiom.ts.xmlbeans.system.xmlvend.TypeSystemHolder;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+
+public interface CustDetail extends XmlObject
+{
+	public static final DocumentFactory<CustDetail> Factory = new DocumentFactory<CustDetail>(TypeSystemHolder.typeSystem, "custdetailb879type");
+	public static final SchemaType type = Factory.getType();
+
+	String getName();
+
+	PersonName xgetName();
+
+	void setName(String s);
+
+	void xsetName(PersonName personName);
+
+	String getAddress();
+
+	Address xgetAddress();
+
+	void setAddress(String s);
+
+	void xsetAddress(Address address);
+
+	String getContactNo();
+
+	ContactNo xgetContactNo();
+
+	boolean isSetContactNo();
+
+	void setContactNo(String s);
+
+	void xsetContactNo(ContactNo contactNo);
+
+	void unsetContactNo();
+
+	String getAccNo();
+
+	AccountNo xgetAccNo();
+
+	boolean isSetAccNo();
+
+	void setAccNo(String s);
+
+	void xsetAccNo(AccountNo accountNo);
+
+	void unsetAccNo();
+
+	String getLocRef();
+
+	LocRef xgetLocRef();
+
+	boolean isSetLocRef();
+
+	void setLocRef(String s);
+
+	void xsetLocRef(LocRef locRef);
+
+	void unsetLocRef();
+}

@@ -1,0 +1,17 @@
+package za.co.selrorel.nrs.xmlvend.base.x20.schema;
+
+import org.apache.axiom.ts.xmlbeans.system.xmlvend.TypeSystemHolder;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+
+public interface CustIDMethod extends IDMethod
+{
+	public static final DocumentFactory<CustIDMethod> Factory = new DocumentFactory<CustIDMethod>(TypeSystemHolder.typeSystem, "custidmethod242etype");
+	public static final SchemaType type = Factory.getType();
+
+	CustIdentifier getCustIdentifier();
+
+	void setCustIdentifier(CustIdentifier custIdentifier);
+
+	CustIdentifier addNewCustIdentifier();
+}

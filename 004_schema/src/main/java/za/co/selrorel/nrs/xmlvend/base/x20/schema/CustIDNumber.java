@@ -1,0 +1,19 @@
+package za.co.selrorel.nrs.xmlvend.base.x20.schema;
+
+import org.apache.axiom.ts.xmlbeans.system.xmlvend.TypeSystemHolder;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+
+public interface CustIDNumber extends CustIdentifier
+{
+	public static final DocumentFactory<CustIDNumber> Factory = new DocumentFactory<CustIDNumber>(TypeSystemHolder.typeSystem, "custidnumber90c6type");
+	public static final SchemaType type = Factory.getType();
+
+	String getIdNo();
+
+	IDNo xgetIdNo();
+
+	void setIdNo(String s);
+
+	void xsetIdNo(IDNo idNo);
+}

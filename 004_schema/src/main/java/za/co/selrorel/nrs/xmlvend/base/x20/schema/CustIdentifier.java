@@ -1,0 +1,13 @@
+package za.co.selrorel.nrs.xmlvend.base.x20.schema;
+
+import org.apache.axiom.ts.xmlbeans.system.xmlvend.TypeSystemHolder;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.schema.AbstractDocumentFactory;
+
+public interface CustIdentifier extends XmlObject
+{
+	public static final AbstractDocumentFactory<CustIdentifier> Factory = new AbstractDocumentFactory<CustIdentifier>(TypeSystemHolder.typeSystem,
+			"custidentifier9321type");
+	public static final SchemaType type = Factory.getType();
+}

@@ -1,0 +1,19 @@
+package za.co.selrorel.nrs.xmlvend.base.x20.schema;
+
+import org.apache.axiom.ts.xmlbeans.system.xmlvend.TypeSystemHolder;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+
+public interface CustName extends CustIdentifier
+{
+	public static final DocumentFactory<CustName> Factory = new DocumentFactory<CustName>(TypeSystemHolder.typeSystem, "custname00fftype");
+	public static final SchemaType type = Factory.getType();
+
+	String getName();
+
+	PersonName xgetName();
+
+	void setName(String s);
+
+	void xsetName(PersonName personName);
+}

@@ -1,0 +1,27 @@
+package za.co.selrorel.nrs.xmlvend.base.x20.schema;
+
+import java.math.BigInteger;
+
+import org.apache.axiom.ts.xmlbeans.system.xmlvend.TypeSystemHolder;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlInteger;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+
+public interface CustVendDetail extends CustDetail
+{
+	public static final DocumentFactory<CustVendDetail> Factory = new DocumentFactory<CustVendDetail>(TypeSystemHolder.typeSystem,
+			"custvenddetailb154type");
+	public static final SchemaType type = Factory.getType();
+
+	BigInteger getDaysLastPurchase();
+
+	XmlInteger xgetDaysLastPurchase();
+
+	boolean isSetDaysLastPurchase();
+
+	void setDaysLastPurchase(BigInteger bigInteger);
+
+	void xsetDaysLastPurchase(XmlInteger xmlInteger);
+
+	void unsetDaysLastPurchase();
+}

@@ -1,0 +1,11 @@
+package za.co.selrorel.nrs.xmlvend.base.x20.schema;
+
+import org.apache.axiom.ts.xmlbeans.system.xmlvend.TypeSystemHolder;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+
+public interface DebitCard extends Card
+{
+	public static final DocumentFactory<DebitCard> Factory = new DocumentFactory<DebitCard>(TypeSystemHolder.typeSystem, "debitcard18d3type");
+	public static final SchemaType type = Factory.getType();
+}

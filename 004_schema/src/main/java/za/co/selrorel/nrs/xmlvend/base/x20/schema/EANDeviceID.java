@@ -1,0 +1,19 @@
+package za.co.selrorel.nrs.xmlvend.base.x20.schema;
+
+import org.apache.axiom.ts.xmlbeans.system.xmlvend.TypeSystemHolder;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+
+public interface EANDeviceID extends DeviceID
+{
+	public static final DocumentFactory<EANDeviceID> Factory = new DocumentFactory<EANDeviceID>(TypeSystemHolder.typeSystem, "eandeviceid79ectype");
+	public static final SchemaType type = Factory.getType();
+
+	String getEan();
+
+	EAN xgetEan();
+
+	void setEan(String s);
+
+	void xsetEan(EAN ean);
+}

@@ -1,0 +1,11 @@
+package za.co.selrorel.nrs.xmlvend.base.x20.schema;
+
+import org.apache.axiom.ts.xmlbeans.system.xmlvend.TypeSystemHolder;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+
+public interface Electricity extends Resource
+{
+	public static final DocumentFactory<Electricity> Factory = new DocumentFactory<Electricity>(TypeSystemHolder.typeSystem, "electricity781etype");
+	public static final SchemaType type = Factory.getType();
+}

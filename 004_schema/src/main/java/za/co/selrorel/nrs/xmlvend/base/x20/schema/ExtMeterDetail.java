@@ -1,0 +1,33 @@
+package za.co.selrorel.nrs.xmlvend.base.x20.schema;
+
+import org.apache.axiom.ts.xmlbeans.system.xmlvend.TypeSystemHolder;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+
+public interface ExtMeterDetail extends MeterDetail
+{
+	public static final DocumentFactory<ExtMeterDetail> Factory = new DocumentFactory<ExtMeterDetail>(TypeSystemHolder.typeSystem,
+			"extmeterdetail9304type");
+	public static final SchemaType type = Factory.getType();
+
+	boolean getUseSTT();
+
+	XmlBoolean xgetUseSTT();
+
+	boolean isSetUseSTT();
+
+	void setUseSTT(boolean b);
+
+	void xsetUseSTT(XmlBoolean xmlBoolean);
+
+	void unsetUseSTT();
+
+	String getTrack2Data();
+
+	NRSTrack2Data xgetTrack2Data();
+
+	void setTrack2Data(String s);
+
+	void xsetTrack2Data(NRSTrack2Data nrsTrack2Data);
+}

@@ -1,0 +1,12 @@
+package za.co.selrorel.nrs.xmlvend.base.x20.schema;
+
+import org.apache.axiom.ts.xmlbeans.system.xmlvend.TypeSystemHolder;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+
+public interface FBECredTokenIssue extends CreditTokenIssue
+{
+	public static final DocumentFactory<FBECredTokenIssue> Factory = new DocumentFactory<FBECredTokenIssue>(TypeSystemHolder.typeSystem,
+			"fbecredtokenissue5c38type");
+	public static final SchemaType type = Factory.getType();
+}

@@ -1,0 +1,11 @@
+package za.co.selrorel.nrs.xmlvend.base.x20.schema;
+
+import org.apache.axiom.ts.xmlbeans.system.xmlvend.TypeSystemHolder;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+
+public interface FBEEx extends BusinessRuleEx
+{
+	public static final DocumentFactory<FBEEx> Factory = new DocumentFactory<FBEEx>(TypeSystemHolder.typeSystem, "fbeex65b3type");
+	public static final SchemaType type = Factory.getType();
+}

@@ -1,0 +1,20 @@
+package za.co.selrorel.nrs.xmlvend.base.x20.schema;
+
+import org.apache.axiom.ts.xmlbeans.system.xmlvend.TypeSystemHolder;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.schema.AbstractDocumentFactory;
+
+public interface Fault extends XmlObject
+{
+	public static final AbstractDocumentFactory<Fault> Factory = new AbstractDocumentFactory<Fault>(TypeSystemHolder.typeSystem, "fault178dtype");
+	public static final SchemaType type = Factory.getType();
+
+	String getDesc();
+
+	Msg xgetDesc();
+
+	void setDesc(String s);
+
+	void xsetDesc(Msg msg);
+}

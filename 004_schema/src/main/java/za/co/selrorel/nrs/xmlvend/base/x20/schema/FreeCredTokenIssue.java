@@ -1,0 +1,12 @@
+package za.co.selrorel.nrs.xmlvend.base.x20.schema;
+
+import org.apache.axiom.ts.xmlbeans.system.xmlvend.TypeSystemHolder;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+
+public interface FreeCredTokenIssue extends CreditTokenIssue
+{
+	public static final DocumentFactory<FreeCredTokenIssue> Factory = new DocumentFactory<FreeCredTokenIssue>(TypeSystemHolder.typeSystem,
+			"freecredtokenissueda63type");
+	public static final SchemaType type = Factory.getType();
+}

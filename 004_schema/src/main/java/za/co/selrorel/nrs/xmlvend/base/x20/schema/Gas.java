@@ -1,0 +1,11 @@
+package za.co.selrorel.nrs.xmlvend.base.x20.schema;
+
+import org.apache.axiom.ts.xmlbeans.system.xmlvend.TypeSystemHolder;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+
+public interface Gas extends Resource
+{
+	public static final DocumentFactory<Gas> Factory = new DocumentFactory<Gas>(TypeSystemHolder.typeSystem, "gasebb6type");
+	public static final SchemaType type = Factory.getType();
+}

@@ -1,0 +1,20 @@
+package za.co.selrorel.nrs.xmlvend.base.x20.schema;
+
+import org.apache.axiom.ts.xmlbeans.system.xmlvend.TypeSystemHolder;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+
+public interface GenericDeviceID extends DeviceID
+{
+	public static final DocumentFactory<GenericDeviceID> Factory = new DocumentFactory<GenericDeviceID>(TypeSystemHolder.typeSystem,
+			"genericdeviceid4fc7type");
+	public static final SchemaType type = Factory.getType();
+
+	String getId();
+
+	Msg xgetId();
+
+	void setId(String s);
+
+	void xsetId(Msg msg);
+}

@@ -1,0 +1,12 @@
+package za.co.selrorel.nrs.xmlvend.base.x20.schema;
+
+import org.apache.axiom.ts.xmlbeans.system.xmlvend.TypeSystemHolder;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.schema.AbstractDocumentFactory;
+
+public interface IDMethod extends XmlObject
+{
+	public static final AbstractDocumentFactory<IDMethod> Factory = new AbstractDocumentFactory<IDMethod>(TypeSystemHolder.typeSystem, "idmethod1601type");
+	public static final SchemaType type = Factory.getType();
+}

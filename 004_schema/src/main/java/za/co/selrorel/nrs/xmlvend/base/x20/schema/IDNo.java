@@ -1,0 +1,12 @@
+package za.co.selrorel.nrs.xmlvend.base.x20.schema;
+
+import org.apache.axiom.ts.xmlbeans.system.xmlvend.TypeSystemHolder;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.schema.SimpleTypeFactory;
+
+public interface IDNo extends XmlString
+{
+	public static final SimpleTypeFactory<IDNo> Factory = new SimpleTypeFactory<IDNo>(TypeSystemHolder.typeSystem, "idno5b21type");
+	public static final SchemaType type = Factory.getType();
+}

@@ -1,0 +1,60 @@
+package za.co.selrorel.nrs.xmlvend.base.x20.schema;
+
+import org.apache.axiom.ts.xmlbeans.system.xmlvend.TypeSystemHolder;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+
+public interface KCTData extends XmlObject
+{
+	public static final DocumentFactory<KCTData> Factory = new DocumentFactory<KCTData>(TypeSystemHolder.typeSystem, "kctdata1509type");
+	public static final SchemaType type = Factory.getType();
+
+	String getFromSGC();
+
+	STSSupplyGroupCode xgetFromSGC();
+
+	void setFromSGC(String s);
+
+	void xsetFromSGC(STSSupplyGroupCode fromSGC);
+
+	String getFromKRN();
+
+	STSKeyRevNo xgetFromKRN();
+
+	void setFromKRN(String s);
+
+	void xsetFromKRN(STSKeyRevNo fromKRN);
+
+	String getFromTI();
+
+	STSTariffIndex xgetFromTI();
+
+	void setFromTI(String s);
+
+	void xsetFromTI(STSTariffIndex fromTI);
+
+	String getToSGC();
+
+	STSSupplyGroupCode xgetToSGC();
+
+	void setToSGC(String s);
+
+	void xsetToSGC(STSSupplyGroupCode toSGC);
+
+	String getToKRN();
+
+	STSKeyRevNo xgetToKRN();
+
+	void setToKRN(String s);
+
+	void xsetToKRN(STSKeyRevNo toKRN);
+
+	String getToTI();
+
+	STSTariffIndex xgetToTI();
+
+	void setToTI(String s);
+
+	void xsetToTI(STSTariffIndex toTI);
+}

@@ -1,0 +1,23 @@
+package za.co.selrorel.nrs.xmlvend.base.x20.schema;
+
+import org.apache.axiom.ts.xmlbeans.system.xmlvend.TypeSystemHolder;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+
+public interface KCToken extends Token
+{
+	public static final DocumentFactory<KCToken> Factory = new DocumentFactory<KCToken>(TypeSystemHolder.typeSystem, "kctokenc96etype");
+	public static final SchemaType type = Factory.getType();
+
+	STS1Token getSet1StMeterKey();
+
+	void setSet1StMeterKey(STS1Token sts1Token);
+
+	STS1Token addNewSet1StMeterKey();
+
+	STS1Token getSet2NdMeterKey();
+
+	void setSet2NdMeterKey(STS1Token sts1Token);
+
+	STS1Token addNewSet2NdMeterKey();
+}

@@ -1,0 +1,12 @@
+package za.co.selrorel.nrs.xmlvend.base.x20.schema;
+
+import org.apache.axiom.ts.xmlbeans.system.xmlvend.TypeSystemHolder;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+
+public interface LastRespAdviceReq extends AdviceReq
+{
+	public static final DocumentFactory<LastRespAdviceReq> Factory = new DocumentFactory<LastRespAdviceReq>(TypeSystemHolder.typeSystem,
+			"lastrespadvicereq17cftype");
+	public static final SchemaType type = Factory.getType();
+}

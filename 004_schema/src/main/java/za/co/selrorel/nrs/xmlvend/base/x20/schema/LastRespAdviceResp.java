@@ -1,0 +1,18 @@
+package za.co.selrorel.nrs.xmlvend.base.x20.schema;
+
+import org.apache.axiom.ts.xmlbeans.system.xmlvend.TypeSystemHolder;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+
+public interface LastRespAdviceResp extends AdviceResp
+{
+	public static final DocumentFactory<LastRespAdviceResp> Factory = new DocumentFactory<LastRespAdviceResp>(TypeSystemHolder.typeSystem,
+			"lastrespadviceresp04aftype");
+	public static final SchemaType type = Factory.getType();
+
+	BaseResp getLastResponse();
+
+	void setLastResponse(BaseResp baseResp);
+
+	BaseResp addNewLastResponse();
+}

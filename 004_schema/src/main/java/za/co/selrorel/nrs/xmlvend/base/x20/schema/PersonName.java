@@ -1,0 +1,18 @@
+package za.co.selrorel.nrs.xmlvend.base.x20.schema;
+
+import org.apache.axiom.ts.xmlbeans.system.xmlvend.TypeSystemHolder;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.schema.SimpleTypeFactory;
+
+/**
+ * An XML schema type for validated strings representing Person Name.
+ * This is a string type.
+ */
+public interface PersonName extends XmlString {
+    public static final SimpleTypeFactory<PersonName> Factory
+            = new SimpleTypeFactory<PersonName>(
+            TypeSystemHolder.typeSystem, "personname97fdtype");
+
+    public static final SchemaType type = Factory.getType();
+}

@@ -1,0 +1,18 @@
+package za.co.selrorel.nrs.xmlvend.base.x20.schema;
+
+import org.apache.axiom.ts.xmlbeans.system.xmlvend.TypeSystemHolder;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.schema.SimpleTypeFactory;
+
+/**
+ * Power limit for a meter.
+ * This is a string type.
+ */
+public interface PwrLmt extends XmlString {
+    public static final SimpleTypeFactory<PwrLmt> Factory
+            = new SimpleTypeFactory<PwrLmt>(
+            TypeSystemHolder.typeSystem, "pwrlmtce35type");
+
+    public static final SchemaType type = Factory.getType();
+}

@@ -1,0 +1,16 @@
+package za.co.selrorel.nrs.xmlvend.base.x20.schema;
+
+import org.apache.axiom.ts.xmlbeans.system.xmlvend.TypeSystemHolder;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+
+/**
+ * Thrown to request authorisation of the current vending transaction.
+ */
+public interface RequestAuthorisationEx extends BusinessRuleEx {
+    public static final DocumentFactory<RequestAuthorisationEx> Factory
+            = new DocumentFactory<RequestAuthorisationEx>(
+            TypeSystemHolder.typeSystem, "requestauthorisationex5819type");
+
+    public static final SchemaType type = Factory.getType();
+}

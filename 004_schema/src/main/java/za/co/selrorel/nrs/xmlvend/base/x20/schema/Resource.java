@@ -1,0 +1,17 @@
+package za.co.selrorel.nrs.xmlvend.base.x20.schema;
+
+import org.apache.axiom.ts.xmlbeans.system.xmlvend.TypeSystemHolder;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.schema.AbstractDocumentFactory;
+
+/**
+ * Resource associated with the token cost.
+ */
+public interface Resource extends XmlObject {
+    public static final AbstractDocumentFactory<Resource> Factory
+            = new AbstractDocumentFactory<Resource>(
+            TypeSystemHolder.typeSystem, "resource666ftype");
+
+    public static final SchemaType type = Factory.getType();
+}

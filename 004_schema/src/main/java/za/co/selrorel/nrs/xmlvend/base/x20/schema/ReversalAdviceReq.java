@@ -1,0 +1,16 @@
+package za.co.selrorel.nrs.xmlvend.base.x20.schema;
+
+import org.apache.axiom.ts.xmlbeans.system.xmlvend.TypeSystemHolder;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+
+/**
+ * Requests the reversal of a sale or adjustment advice.
+ */
+public interface ReversalAdviceReq extends AdviceReq {
+    public static final DocumentFactory<ReversalAdviceReq> Factory
+            = new DocumentFactory<ReversalAdviceReq>(
+            TypeSystemHolder.typeSystem, "reversaladvicereqdd97type");
+
+    public static final SchemaType type = Factory.getType();
+}

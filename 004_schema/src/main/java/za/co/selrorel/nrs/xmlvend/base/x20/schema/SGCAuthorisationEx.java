@@ -1,0 +1,17 @@
+package za.co.selrorel.nrs.xmlvend.base.x20.schema;
+
+import org.apache.axiom.ts.xmlbeans.system.xmlvend.TypeSystemHolder;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+
+/**
+ * Thrown to request an authorisation token to set the
+ * Supply Group Code of the meter.
+ */
+public interface SGCAuthorisationEx extends BusinessRuleEx {
+    public static final DocumentFactory<SGCAuthorisationEx> Factory
+            = new DocumentFactory<SGCAuthorisationEx>(
+            TypeSystemHolder.typeSystem, "sgcauthorisationex0199type");
+
+    public static final SchemaType type = Factory.getType();
+}

@@ -1,0 +1,36 @@
+package za.co.selrorel.nrs.xmlvend.base.x20.schema;
+
+import org.apache.axiom.ts.xmlbeans.system.xmlvend.TypeSystemHolder;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+
+/**
+ * Specifies interface for STS1 token.
+ */
+public interface STS1Token extends Token {
+    public static final DocumentFactory<STS1Token> Factory
+            = new DocumentFactory<STS1Token>(
+            TypeSystemHolder.typeSystem, "sts1token5935type");
+
+    public static final SchemaType type = Factory.getType();
+
+    /**
+     * Gets the "STSCipher" element
+     */
+    String getStsCipher();
+
+    /**
+     * Gets (as xml) the "STSCipher" element
+     */
+    STSCipherText xgetStsCipher();
+
+    /**
+     * Sets the "STSCipher" element
+     */
+    void setStsCipher(String stsCipher);
+
+    /**
+     * Sets (as xml) the "STSCipher" element
+     */
+    void xsetStsCipher(STSCipherText stsCipher);
+}

@@ -1,0 +1,18 @@
+package za.co.selrorel.nrs.xmlvend.base.x20.schema;
+
+import org.apache.axiom.ts.xmlbeans.system.xmlvend.TypeSystemHolder;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.schema.SimpleTypeFactory;
+
+/**
+ * STS cipher text of a token.
+ * This is a string type.
+ */
+public interface STSCipherText extends XmlString {
+    public static final SimpleTypeFactory<STSCipherText> Factory
+            = new SimpleTypeFactory<STSCipherText>(
+            TypeSystemHolder.typeSystem, "stsciphertextba05type");
+
+    public static final SchemaType type = Factory.getType();
+}

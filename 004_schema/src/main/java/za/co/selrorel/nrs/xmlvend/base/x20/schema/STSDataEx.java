@@ -1,0 +1,16 @@
+package za.co.selrorel.nrs.xmlvend.base.x20.schema;
+
+import org.apache.axiom.ts.xmlbeans.system.xmlvend.TypeSystemHolder;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+
+/**
+ * Indicates a problem when creating an STS token.
+ */
+public interface STSDataEx extends BusinessRuleEx {
+    public static final DocumentFactory<STSDataEx> Factory
+            = new DocumentFactory<STSDataEx>(
+            TypeSystemHolder.typeSystem, "stsdataexc940type");
+
+    public static final SchemaType type = Factory.getType();
+}

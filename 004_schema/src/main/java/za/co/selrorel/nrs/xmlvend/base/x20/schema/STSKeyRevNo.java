@@ -1,0 +1,18 @@
+package za.co.selrorel.nrs.xmlvend.base.x20.schema;
+
+import org.apache.axiom.ts.xmlbeans.system.xmlvend.TypeSystemHolder;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.schema.SimpleTypeFactory;
+
+/**
+ * STS Key revision number
+ * This is a string type.
+ */
+public interface STSKeyRevNo extends XmlString {
+    public static final SimpleTypeFactory<STSKeyRevNo> Factory
+            = new SimpleTypeFactory<STSKeyRevNo>(
+            TypeSystemHolder.typeSystem, "stskeyrevno31d8type");
+
+    public static final SchemaType type = Factory.getType();
+}

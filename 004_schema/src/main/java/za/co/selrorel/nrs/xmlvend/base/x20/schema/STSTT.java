@@ -1,0 +1,18 @@
+package za.co.selrorel.nrs.xmlvend.base.x20.schema;
+
+import org.apache.axiom.ts.xmlbeans.system.xmlvend.TypeSystemHolder;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.schema.SimpleTypeFactory;
+
+/**
+ * This is STS standard TT.
+ * This is a string type.
+ */
+public interface STSTT extends XmlString {
+    public static final SimpleTypeFactory<STSTT> Factory
+            = new SimpleTypeFactory<STSTT>(
+            TypeSystemHolder.typeSystem, "ststt377dtype");
+
+    public static final SchemaType type = Factory.getType();
+}

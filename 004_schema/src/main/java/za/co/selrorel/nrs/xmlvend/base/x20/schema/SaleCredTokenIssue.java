@@ -1,0 +1,16 @@
+package za.co.selrorel.nrs.xmlvend.base.x20.schema;
+
+import org.apache.axiom.ts.xmlbeans.system.xmlvend.TypeSystemHolder;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+
+/**
+ * Credit token issued for a sale.
+ */
+public interface SaleCredTokenIssue extends CreditTokenIssue {
+    public static final DocumentFactory<SaleCredTokenIssue> Factory
+            = new DocumentFactory<SaleCredTokenIssue>(
+            TypeSystemHolder.typeSystem, "salecredtokenissuec3e8type");
+
+    public static final SchemaType type = Factory.getType();
+}

@@ -1,0 +1,17 @@
+package za.co.selrorel.nrs.xmlvend.base.x20.schema;
+
+import org.apache.axiom.ts.xmlbeans.system.xmlvend.TypeSystemHolder;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+
+/**
+ * Subtype of the base fault type, used when none of the
+ * other exceptions apply.
+ */
+public interface SystemEx extends Fault {
+    public static final DocumentFactory<SystemEx> Factory
+            = new DocumentFactory<SystemEx>(
+            TypeSystemHolder.typeSystem, "systemex7abbtype");
+
+    public static final SchemaType type = Factory.getType();
+}

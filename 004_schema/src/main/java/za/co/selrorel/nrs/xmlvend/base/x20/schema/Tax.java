@@ -1,0 +1,32 @@
+package za.co.selrorel.nrs.xmlvend.base.x20.schema;
+
+import org.apache.axiom.ts.xmlbeans.system.xmlvend.TypeSystemHolder;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.schema.AbstractDocumentFactory;
+
+/**
+ * Tax payment claimed by the vendor during a vend.
+ */
+public interface Tax extends XmlObject {
+    public static final AbstractDocumentFactory<Tax> Factory
+            = new AbstractDocumentFactory<Tax>(
+            TypeSystemHolder.typeSystem, "tax5da4type");
+
+    public static final SchemaType type = Factory.getType();
+
+    /**
+     * Gets the "Amt" element
+     */
+    Currency getAmt();
+
+    /**
+     * Sets the "Amt" element
+     */
+    void setAmt(Currency amt);
+
+    /**
+     * Appends and returns a new empty "Amt" element
+     */
+    Currency addNewAmt();
+}

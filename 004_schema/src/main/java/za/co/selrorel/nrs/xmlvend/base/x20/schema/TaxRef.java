@@ -1,0 +1,18 @@
+package za.co.selrorel.nrs.xmlvend.base.x20.schema;
+
+import org.apache.axiom.ts.xmlbeans.system.xmlvend.TypeSystemHolder;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.schema.SimpleTypeFactory;
+
+/**
+ * Tax reference.
+ * This is a string type.
+ */
+public interface TaxRef extends XmlString {
+    public static final SimpleTypeFactory<TaxRef> Factory
+            = new SimpleTypeFactory<TaxRef>(
+            TypeSystemHolder.typeSystem, "taxrefcd15type");
+
+    public static final SchemaType type = Factory.getType();
+}

@@ -1,0 +1,17 @@
+package za.co.selrorel.nrs.xmlvend.base.x20.schema;
+
+import org.apache.axiom.ts.xmlbeans.system.xmlvend.TypeSystemHolder;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.schema.AbstractDocumentFactory;
+
+/**
+ * Base interface for all tokens.
+ */
+public interface Token extends XmlObject {
+    public static final AbstractDocumentFactory<Token> Factory
+            = new AbstractDocumentFactory<Token>(
+            TypeSystemHolder.typeSystem, "tokende56type");
+
+    public static final SchemaType type = Factory.getType();
+}

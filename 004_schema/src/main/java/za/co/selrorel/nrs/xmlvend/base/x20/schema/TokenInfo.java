@@ -1,0 +1,17 @@
+package za.co.selrorel.nrs.xmlvend.base.x20.schema;
+
+import org.apache.axiom.ts.xmlbeans.system.xmlvend.TypeSystemHolder;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.schema.AbstractDocumentFactory;
+
+/**
+ * Base interface for token information.
+ */
+public interface TokenInfo extends XmlObject {
+    public static final AbstractDocumentFactory<TokenInfo> Factory
+            = new AbstractDocumentFactory<TokenInfo>(
+            TypeSystemHolder.typeSystem, "tokeninfo46c8type");
+
+    public static final SchemaType type = Factory.getType();
+}

@@ -1,0 +1,16 @@
+package za.co.selrorel.nrs.xmlvend.base.x20.schema;
+
+import org.apache.axiom.ts.xmlbeans.system.xmlvend.TypeSystemHolder;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+
+/**
+ * Payment of unknown type claimed by the vendor during a vend.
+ */
+public interface Unknown extends PayType {
+    public static final DocumentFactory<Unknown> Factory
+            = new DocumentFactory<Unknown>(
+            TypeSystemHolder.typeSystem, "unknownc625type");
+
+    public static final SchemaType type = Factory.getType();
+}

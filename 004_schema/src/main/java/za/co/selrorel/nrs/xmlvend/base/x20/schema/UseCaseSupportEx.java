@@ -1,0 +1,17 @@
+package za.co.selrorel.nrs.xmlvend.base.x20.schema;
+
+import org.apache.axiom.ts.xmlbeans.system.xmlvend.TypeSystemHolder;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+
+/**
+ * Thrown when a vendor indicates that a meter does not
+ * support a particular operation.
+ */
+public interface UseCaseSupportEx extends XMLVendFaultEx {
+    public static final DocumentFactory<UseCaseSupportEx> Factory
+            = new DocumentFactory<UseCaseSupportEx>(
+            TypeSystemHolder.typeSystem, "usecasesupportex2312type");
+
+    public static final SchemaType type = Factory.getType();
+}

@@ -1,0 +1,31 @@
+package za.co.selrorel.nrs.xmlvend.base.x20.schema;
+
+import org.apache.axiom.ts.xmlbeans.system.xmlvend.TypeSystemHolder;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+
+/**
+ * An XML VendIDMethod(@http://www.nrs.selrorel.co.za/xmlvend/base/2.0/schema).
+ *
+ * This is a complex type.
+ */
+public interface VendIDMethod extends IDMethod
+{
+    public static final DocumentFactory<VendIDMethod> Factory = new DocumentFactory( TypeSystemHolder.typeSystem, "vendidmethod229ctype" );
+    public static final SchemaType type = Factory.getType();
+    
+    /**
+     * Gets the "meterIdentifier" element
+     */
+    MeterIdentifier getMeterIdentifier();
+    
+    /**
+     * Sets the "meterIdentifier" element
+     */
+    void setMeterIdentifier( MeterIdentifier meterIdentifier );
+    
+    /**
+     * Appends and returns a new empty "meterIdentifier" element
+     */
+    MeterIdentifier addNewMeterIdentifier();
+}

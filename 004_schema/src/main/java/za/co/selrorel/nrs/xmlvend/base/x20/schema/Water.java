@@ -1,0 +1,17 @@
+package za.co.selrorel.nrs.xmlvend.base.x20.schema;
+
+import org.apache.axiom.ts.xmlbeans.system.xmlvend.TypeSystemHolder;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+
+/**
+ * An XML Water(@http://www.nrs.selrorel.co.za/xmlvend/base/2.0/schema).
+ *
+ * This is a complex type.
+ */
+public interface Water extends Resource
+{
+    public static final DocumentFactory<Water> Factory = new DocumentFactory( TypeSystemHolder.typeSystem, "water0a78type" );
+    public static final SchemaType type = Factory.getType();
+    
+}

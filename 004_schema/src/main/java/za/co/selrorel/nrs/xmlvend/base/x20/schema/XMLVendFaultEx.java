@@ -1,0 +1,17 @@
+package za.co.selrorel.nrs.xmlvend.base.x20.schema;
+
+import org.apache.axiom.ts.xmlbeans.system.xmlvend.TypeSystemHolder;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.schema.AbstractDocumentFactory;
+
+/**
+ * An XML XMLVendFaultEx(@http://www.nrs.selrorel.co.za/xmlvend/base/2.0/schema).
+ *
+ * This is a complex type.
+ */
+public interface XMLVendFaultEx extends Fault
+{
+    public static final AbstractDocumentFactory<XMLVendFaultEx> Factory = new AbstractDocumentFactory<XMLVendFaultEx>( TypeSystemHolder.typeSystem, "xmlvendfaultexc1e4type" );
+    public static final SchemaType type = Factory.getType();
+    
+}
