@@ -7,7 +7,7 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 public interface CustAccountNo extends CustIdentifier
 {
 	public static final DocumentFactory<CustAccountNo> Factory = new DocumentFactory<CustAccountNo>(TypeSystemHolder.typeSystem,
-			"custaccountnod854type");
+			"custaccountnod6cftype");
 	public static final SchemaType type = Factory.getType();
 
 	String getOrganisation();

@@ -6,7 +6,7 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 
 public interface CustAddress extends CustIdentifier
 {
-	public static final DocumentFactory<CustAddress> Factory = new DocumentFactory<CustAddress>(TypeSystemHolder.typeSystem, "custaddressf26etype");
+	public static final DocumentFactory<CustAddress> Factory = new DocumentFactory<CustAddress>(TypeSystemHolder.typeSystem, "custaddress4e75type");
 	public static final SchemaType type = Factory.getType();
 
 	String getAddress();

@@ -7,7 +7,7 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 
 public interface CustDetail extends XmlObject
 {
-	public static final DocumentFactory<CustDetail> Factory = new DocumentFactory<CustDetail>(TypeSystemHolder.typeSystem, "custdetailb879type");
+	public static final DocumentFactory<CustDetail> Factory = new DocumentFactory<CustDetail>(TypeSystemHolder.typeSystem, "custdetailc88atype");
 	public static final SchemaType type = Factory.getType();
 
 	String getName();

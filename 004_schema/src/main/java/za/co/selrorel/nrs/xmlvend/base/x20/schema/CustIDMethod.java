@@ -6,7 +6,7 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 
 public interface CustIDMethod extends IDMethod
 {
-	public static final DocumentFactory<CustIDMethod> Factory = new DocumentFactory<CustIDMethod>(TypeSystemHolder.typeSystem, "custidmethod242etype");
+	public static final DocumentFactory<CustIDMethod> Factory = new DocumentFactory<CustIDMethod>(TypeSystemHolder.typeSystem, "custidmethodc4b5type");
 	public static final SchemaType type = Factory.getType();
 
 	CustIdentifier getCustIdentifier();

@@ -6,7 +6,7 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 
 public interface CustIDNumber extends CustIdentifier
 {
-	public static final DocumentFactory<CustIDNumber> Factory = new DocumentFactory<CustIDNumber>(TypeSystemHolder.typeSystem, "custidnumber90c6type");
+	public static final DocumentFactory<CustIDNumber> Factory = new DocumentFactory<CustIDNumber>(TypeSystemHolder.typeSystem, "custidnumberf11dtype");
 	public static final SchemaType type = Factory.getType();
 
 	String getIdNo();

@@ -8,6 +8,6 @@ import org.apache.xmlbeans.impl.schema.AbstractDocumentFactory;
 public interface CustIdentifier extends XmlObject
 {
 	public static final AbstractDocumentFactory<CustIdentifier> Factory = new AbstractDocumentFactory<CustIdentifier>(TypeSystemHolder.typeSystem,
-			"custidentifier9321type");
+			"custidentifier0ce2type");
 	public static final SchemaType type = Factory.getType();
 }

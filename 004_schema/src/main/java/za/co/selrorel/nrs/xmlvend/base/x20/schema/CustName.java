@@ -6,7 +6,7 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 
 public interface CustName extends CustIdentifier
 {
-	public static final DocumentFactory<CustName> Factory = new DocumentFactory<CustName>(TypeSystemHolder.typeSystem, "custname00fftype");
+	public static final DocumentFactory<CustName> Factory = new DocumentFactory<CustName>(TypeSystemHolder.typeSystem, "custname6a44type");
 	public static final SchemaType type = Factory.getType();
 
 	String getName();

@@ -7,6 +7,6 @@ import org.apache.xmlbeans.impl.schema.SimpleTypeFactory;
 
 public interface CustRef extends XmlString
 {
-	public static final SimpleTypeFactory<CustRef> Factory = new SimpleTypeFactory<CustRef>(TypeSystemHolder.typeSystem, "custref556ftype");
+	public static final SimpleTypeFactory<CustRef> Factory = new SimpleTypeFactory<CustRef>(TypeSystemHolder.typeSystem, "custref7fd4type");
 	public static final SchemaType type = Factory.getType();
 }

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 public interface CustVendDetail extends CustDetail
 {
 	public static final DocumentFactory<CustVendDetail> Factory = new DocumentFactory<CustVendDetail>(TypeSystemHolder.typeSystem,
-			"custvenddetailb154type");
+			"custvenddetail5dcftype");
 	public static final SchemaType type = Factory.getType();
 
 	BigInteger getDaysLastPurchase();

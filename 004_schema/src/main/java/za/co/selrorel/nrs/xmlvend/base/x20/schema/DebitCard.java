@@ -6,6 +6,6 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 
 public interface DebitCard extends Card
 {
-	public static final DocumentFactory<DebitCard> Factory = new DocumentFactory<DebitCard>(TypeSystemHolder.typeSystem, "debitcard18d3type");
+	public static final DocumentFactory<DebitCard> Factory = new DocumentFactory<DebitCard>(TypeSystemHolder.typeSystem, "debitcard51f0type");
 	public static final SchemaType type = Factory.getType();
 }

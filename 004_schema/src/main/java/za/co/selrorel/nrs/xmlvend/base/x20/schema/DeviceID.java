@@ -7,6 +7,6 @@ import org.apache.xmlbeans.impl.schema.AbstractDocumentFactory;
 
 public interface DeviceID extends XmlObject
 {
-	public static final AbstractDocumentFactory<DeviceID> Factory = new AbstractDocumentFactory<DeviceID>(TypeSystemHolder.typeSystem, "deviceid03actype");
+	public static final AbstractDocumentFactory<DeviceID> Factory = new AbstractDocumentFactory<DeviceID>(TypeSystemHolder.typeSystem, "deviceidcc77type");
 	public static final SchemaType type = Factory.getType();
 }

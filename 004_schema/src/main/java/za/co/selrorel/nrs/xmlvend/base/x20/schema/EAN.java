@@ -7,6 +7,6 @@ import org.apache.xmlbeans.impl.schema.SimpleTypeFactory;
 
 public interface EAN extends XmlString
 {
-	public static final SimpleTypeFactory<EAN> Factory = new SimpleTypeFactory<EAN>(TypeSystemHolder.typeSystem, "ean6e9dtype");
+	public static final SimpleTypeFactory<EAN> Factory = new SimpleTypeFactory<EAN>(TypeSystemHolder.typeSystem, "eanafe6type");
 	public static final SchemaType type = Factory.getType();
 }

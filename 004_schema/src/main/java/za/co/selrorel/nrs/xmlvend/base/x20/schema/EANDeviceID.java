@@ -6,7 +6,7 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 
 public interface EANDeviceID extends DeviceID
 {
-	public static final DocumentFactory<EANDeviceID> Factory = new DocumentFactory<EANDeviceID>(TypeSystemHolder.typeSystem, "eandeviceid79ectype");
+	public static final DocumentFactory<EANDeviceID> Factory = new DocumentFactory<EANDeviceID>(TypeSystemHolder.typeSystem, "eandeviceidae37type");
 	public static final SchemaType type = Factory.getType();
 
 	String getEan();

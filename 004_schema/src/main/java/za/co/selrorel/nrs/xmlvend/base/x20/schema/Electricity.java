@@ -6,6 +6,6 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 
 public interface Electricity extends Resource
 {
-	public static final DocumentFactory<Electricity> Factory = new DocumentFactory<Electricity>(TypeSystemHolder.typeSystem, "electricity781etype");
+	public static final DocumentFactory<Electricity> Factory = new DocumentFactory<Electricity>(TypeSystemHolder.typeSystem, "electricityaac5type");
 	public static final SchemaType type = Factory.getType();
 }

@@ -8,7 +8,7 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 public interface ExtMeterDetail extends MeterDetail
 {
 	public static final DocumentFactory<ExtMeterDetail> Factory = new DocumentFactory<ExtMeterDetail>(TypeSystemHolder.typeSystem,
-			"extmeterdetail9304type");
+			"extmeterdetailde1ftype");
 	public static final SchemaType type = Factory.getType();
 
 	boolean getUseSTT();

@@ -7,6 +7,6 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 public interface FBECredTokenIssue extends CreditTokenIssue
 {
 	public static final DocumentFactory<FBECredTokenIssue> Factory = new DocumentFactory<FBECredTokenIssue>(TypeSystemHolder.typeSystem,
-			"fbecredtokenissue5c38type");
+			"fbecredtokenissue186btype");
 	public static final SchemaType type = Factory.getType();
 }

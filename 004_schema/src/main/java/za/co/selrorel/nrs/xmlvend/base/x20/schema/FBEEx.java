@@ -6,6 +6,6 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 
 public interface FBEEx extends BusinessRuleEx
 {
-	public static final DocumentFactory<FBEEx> Factory = new DocumentFactory<FBEEx>(TypeSystemHolder.typeSystem, "fbeex65b3type");
+	public static final DocumentFactory<FBEEx> Factory = new DocumentFactory<FBEEx>(TypeSystemHolder.typeSystem, "fbeex5910type");
 	public static final SchemaType type = Factory.getType();
 }

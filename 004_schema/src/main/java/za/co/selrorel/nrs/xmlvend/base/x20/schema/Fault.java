@@ -7,7 +7,7 @@ import org.apache.xmlbeans.impl.schema.AbstractDocumentFactory;
 
 public interface Fault extends XmlObject
 {
-	public static final AbstractDocumentFactory<Fault> Factory = new AbstractDocumentFactory<Fault>(TypeSystemHolder.typeSystem, "fault178dtype");
+	public static final AbstractDocumentFactory<Fault> Factory = new AbstractDocumentFactory<Fault>(TypeSystemHolder.typeSystem, "fault20f6type");
 	public static final SchemaType type = Factory.getType();
 
 	String getDesc();

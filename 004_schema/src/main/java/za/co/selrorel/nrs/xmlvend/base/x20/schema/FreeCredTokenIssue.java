@@ -7,6 +7,6 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 public interface FreeCredTokenIssue extends CreditTokenIssue
 {
 	public static final DocumentFactory<FreeCredTokenIssue> Factory = new DocumentFactory<FreeCredTokenIssue>(TypeSystemHolder.typeSystem,
-			"freecredtokenissueda63type");
+			"freecredtokenissue6660type");
 	public static final SchemaType type = Factory.getType();
 }

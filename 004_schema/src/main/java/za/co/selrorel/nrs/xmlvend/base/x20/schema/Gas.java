@@ -6,6 +6,6 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 
 public interface Gas extends Resource
 {
-	public static final DocumentFactory<Gas> Factory = new DocumentFactory<Gas>(TypeSystemHolder.typeSystem, "gasebb6type");
+	public static final DocumentFactory<Gas> Factory = new DocumentFactory<Gas>(TypeSystemHolder.typeSystem, "gas702dtype");
 	public static final SchemaType type = Factory.getType();
 }

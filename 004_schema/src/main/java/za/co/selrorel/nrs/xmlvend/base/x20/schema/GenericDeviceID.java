@@ -7,7 +7,7 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 public interface GenericDeviceID extends DeviceID
 {
 	public static final DocumentFactory<GenericDeviceID> Factory = new DocumentFactory<GenericDeviceID>(TypeSystemHolder.typeSystem,
-			"genericdeviceid4fc7type");
+			"genericdeviceid467ctype");
 	public static final SchemaType type = Factory.getType();
 
 	String getId();

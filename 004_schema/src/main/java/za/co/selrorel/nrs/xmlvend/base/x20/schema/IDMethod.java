@@ -7,6 +7,6 @@ import org.apache.xmlbeans.impl.schema.AbstractDocumentFactory;
 
 public interface IDMethod extends XmlObject
 {
-	public static final AbstractDocumentFactory<IDMethod> Factory = new AbstractDocumentFactory<IDMethod>(TypeSystemHolder.typeSystem, "idmethod1601type");
+	public static final AbstractDocumentFactory<IDMethod> Factory = new AbstractDocumentFactory<IDMethod>(TypeSystemHolder.typeSystem, "idmethod1e02type");
 	public static final SchemaType type = Factory.getType();
 }

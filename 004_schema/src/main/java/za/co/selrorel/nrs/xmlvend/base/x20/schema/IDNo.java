@@ -7,6 +7,6 @@ import org.apache.xmlbeans.impl.schema.SimpleTypeFactory;
 
 public interface IDNo extends XmlString
 {
-	public static final SimpleTypeFactory<IDNo> Factory = new SimpleTypeFactory<IDNo>(TypeSystemHolder.typeSystem, "idno5b21type");
+	public static final SimpleTypeFactory<IDNo> Factory = new SimpleTypeFactory<IDNo>(TypeSystemHolder.typeSystem, "idno44e2type");
 	public static final SchemaType type = Factory.getType();
 }

@@ -7,7 +7,7 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 
 public interface KCTData extends XmlObject
 {
-	public static final DocumentFactory<KCTData> Factory = new DocumentFactory<KCTData>(TypeSystemHolder.typeSystem, "kctdata1509type");
+	public static final DocumentFactory<KCTData> Factory = new DocumentFactory<KCTData>(TypeSystemHolder.typeSystem, "kctdata61fatype");
 	public static final SchemaType type = Factory.getType();
 
 	String getFromSGC();

@@ -6,7 +6,7 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 
 public interface KCToken extends Token
 {
-	public static final DocumentFactory<KCToken> Factory = new DocumentFactory<KCToken>(TypeSystemHolder.typeSystem, "kctokenc96etype");
+	public static final DocumentFactory<KCToken> Factory = new DocumentFactory<KCToken>(TypeSystemHolder.typeSystem, "kctoken1775type");
 	public static final SchemaType type = Factory.getType();
 
 	STS1Token getSet1StMeterKey();

@@ -6,7 +6,7 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 
 public interface KCTokenIssue extends MeterSpecificEngTokenIssue
 {
-	public static final DocumentFactory<KCTokenIssue> Factory = new DocumentFactory<KCTokenIssue>(TypeSystemHolder.typeSystem, "kctokenissue3505type");
+	public static final DocumentFactory<KCTokenIssue> Factory = new DocumentFactory<KCTokenIssue>(TypeSystemHolder.typeSystem, "kctokenissue707etype");
 	public static final SchemaType type = Factory.getType();
 
 	KCTData getKctData();

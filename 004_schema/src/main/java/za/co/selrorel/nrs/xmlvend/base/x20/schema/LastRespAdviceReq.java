@@ -7,6 +7,6 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 public interface LastRespAdviceReq extends AdviceReq
 {
 	public static final DocumentFactory<LastRespAdviceReq> Factory = new DocumentFactory<LastRespAdviceReq>(TypeSystemHolder.typeSystem,
-			"lastrespadvicereq17cftype");
+			"lastrespadvicereq2174type");
 	public static final SchemaType type = Factory.getType();
 }

@@ -7,7 +7,7 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 public interface LastRespAdviceResp extends AdviceResp
 {
 	public static final DocumentFactory<LastRespAdviceResp> Factory = new DocumentFactory<LastRespAdviceResp>(TypeSystemHolder.typeSystem,
-			"lastrespadviceresp04aftype");
+			"lastrespadviceresp8894type");
 	public static final SchemaType type = Factory.getType();
 
 	BaseResp getLastResponse();

@@ -6,6 +6,6 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 
 public interface LastResponseEx extends XMLVendFaultEx
 {
-	public static final DocumentFactory<LastResponseEx> Factory = new DocumentFactory<LastResponseEx>(TypeSystemHolder.typeSystem, "lastresponseex87b3type");
+	public static final DocumentFactory<LastResponseEx> Factory = new DocumentFactory<LastResponseEx>(TypeSystemHolder.typeSystem, "lastresponseexf710type");
 	public static final SchemaType type = Factory.getType();
 }

@@ -6,6 +6,6 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 
 public interface LatestKRNEx extends BusinessRuleEx
 {
-	public static final DocumentFactory<LatestKRNEx> Factory = new DocumentFactory<LatestKRNEx>(TypeSystemHolder.typeSystem, "latestkrnex339ctype");
+	public static final DocumentFactory<LatestKRNEx> Factory = new DocumentFactory<LatestKRNEx>(TypeSystemHolder.typeSystem, "latestkrnex5687type");
 	public static final SchemaType type = Factory.getType();
 }

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.impl.schema.SimpleTypeFactory;
 public interface PersonName extends XmlString {
     public static final SimpleTypeFactory<PersonName> Factory
             = new SimpleTypeFactory<PersonName>(
-            TypeSystemHolder.typeSystem, "personname97fdtype");
+            TypeSystemHolder.typeSystem, "personname8a86type");
 
     public static final SchemaType type = Factory.getType();
 }

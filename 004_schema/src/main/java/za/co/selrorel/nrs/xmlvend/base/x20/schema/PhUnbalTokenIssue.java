@@ -11,7 +11,7 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 public interface PhUnbalTokenIssue extends MeterSpecificEngTokenIssue {
     public static final DocumentFactory<PhUnbalTokenIssue> Factory
             = new DocumentFactory<PhUnbalTokenIssue>(
-            TypeSystemHolder.typeSystem, "phunbaltokenissue6eb3type");
+            TypeSystemHolder.typeSystem, "phunbaltokenissueb010type");
 
     public static final SchemaType type = Factory.getType();
 

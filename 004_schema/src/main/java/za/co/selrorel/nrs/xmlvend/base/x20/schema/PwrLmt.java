@@ -12,7 +12,7 @@ import org.apache.xmlbeans.impl.schema.SimpleTypeFactory;
 public interface PwrLmt extends XmlString {
     public static final SimpleTypeFactory<PwrLmt> Factory
             = new SimpleTypeFactory<PwrLmt>(
-            TypeSystemHolder.typeSystem, "pwrlmtce35type");
+            TypeSystemHolder.typeSystem, "pwrlmt094etype");
 
     public static final SchemaType type = Factory.getType();
 }

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 public interface PwrLmtTokenIssue extends MeterSpecificEngTokenIssue {
     public static final DocumentFactory<PwrLmtTokenIssue> Factory
             = new DocumentFactory<PwrLmtTokenIssue>(
-            TypeSystemHolder.typeSystem, "pwrlmttokenissue98f5type");
+            TypeSystemHolder.typeSystem, "pwrlmttokenissue468etype");
 
     public static final SchemaType type = Factory.getType();
 

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.impl.schema.SimpleTypeFactory;
 public interface RefNo extends XmlString {
     public static final SimpleTypeFactory<RefNo> Factory
             = new SimpleTypeFactory<RefNo>(
-            TypeSystemHolder.typeSystem, "refno12bbtype");
+            TypeSystemHolder.typeSystem, "refno2f08type");
 
     public static final SchemaType type = Factory.getType();
 }

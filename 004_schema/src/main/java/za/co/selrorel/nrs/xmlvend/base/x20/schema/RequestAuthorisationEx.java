@@ -10,7 +10,7 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 public interface RequestAuthorisationEx extends BusinessRuleEx {
     public static final DocumentFactory<RequestAuthorisationEx> Factory
             = new DocumentFactory<RequestAuthorisationEx>(
-            TypeSystemHolder.typeSystem, "requestauthorisationex5819type");
+            TypeSystemHolder.typeSystem, "requestauthorisationex84eatype");
 
     public static final SchemaType type = Factory.getType();
 }

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.impl.schema.AbstractDocumentFactory;
 public interface Resource extends XmlObject {
     public static final AbstractDocumentFactory<Resource> Factory
             = new AbstractDocumentFactory<Resource>(
-            TypeSystemHolder.typeSystem, "resource666ftype");
+            TypeSystemHolder.typeSystem, "resourceced4type");
 
     public static final SchemaType type = Factory.getType();
 }

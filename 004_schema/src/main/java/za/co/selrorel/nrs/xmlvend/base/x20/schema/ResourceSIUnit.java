@@ -12,7 +12,7 @@ import org.apache.xmlbeans.impl.schema.SimpleTypeFactory;
 public interface ResourceSIUnit extends XmlString {
     public static final SimpleTypeFactory<ResourceSIUnit> Factory
             = new SimpleTypeFactory<ResourceSIUnit>(
-            TypeSystemHolder.typeSystem, "resourcesiunitc075type");
+            TypeSystemHolder.typeSystem, "resourcesiunitef0etype");
 
     public static final SchemaType type = Factory.getType();
 }

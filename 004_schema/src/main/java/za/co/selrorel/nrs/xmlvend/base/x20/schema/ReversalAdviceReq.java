@@ -10,7 +10,7 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 public interface ReversalAdviceReq extends AdviceReq {
     public static final DocumentFactory<ReversalAdviceReq> Factory
             = new DocumentFactory<ReversalAdviceReq>(
-            TypeSystemHolder.typeSystem, "reversaladvicereqdd97type");
+            TypeSystemHolder.typeSystem, "reversaladvicereq26actype");
 
     public static final SchemaType type = Factory.getType();
 }

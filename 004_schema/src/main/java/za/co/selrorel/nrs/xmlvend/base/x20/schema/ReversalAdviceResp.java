@@ -11,7 +11,7 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 public interface ReversalAdviceResp extends AdviceResp {
     public static final DocumentFactory<ReversalAdviceResp> Factory
             = new DocumentFactory<ReversalAdviceResp>(
-            TypeSystemHolder.typeSystem, "reversaladvicerespf7e7type");
+            TypeSystemHolder.typeSystem, "reversaladviceresp2a5ctype");
 
     public static final SchemaType type = Factory.getType();
 

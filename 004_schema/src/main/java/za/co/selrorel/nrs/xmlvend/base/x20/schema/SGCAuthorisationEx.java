@@ -11,7 +11,7 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 public interface SGCAuthorisationEx extends BusinessRuleEx {
     public static final DocumentFactory<SGCAuthorisationEx> Factory
             = new DocumentFactory<SGCAuthorisationEx>(
-            TypeSystemHolder.typeSystem, "sgcauthorisationex0199type");
+            TypeSystemHolder.typeSystem, "sgcauthorisationex6b6atype");
 
     public static final SchemaType type = Factory.getType();
 }

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 public interface STS1Token extends Token {
     public static final DocumentFactory<STS1Token> Factory
             = new DocumentFactory<STS1Token>(
-            TypeSystemHolder.typeSystem, "sts1token5935type");
+            TypeSystemHolder.typeSystem, "sts1token9e4etype");
 
     public static final SchemaType type = Factory.getType();
 

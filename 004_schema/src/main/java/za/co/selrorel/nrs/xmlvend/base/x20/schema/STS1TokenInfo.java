@@ -13,7 +13,7 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 public interface STS1TokenInfo extends TokenInfo {
     public static final DocumentFactory<STS1TokenInfo> Factory
             = new DocumentFactory<STS1TokenInfo>(
-            TypeSystemHolder.typeSystem, "sts1tokeninfo3a27type");
+            TypeSystemHolder.typeSystem, "sts1tokeninfoc01ctype");
 
     public static final SchemaType type = Factory.getType();
 

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.impl.schema.SimpleTypeFactory;
 public interface STSAT extends XmlString {
     public static final SimpleTypeFactory<STSAT> Factory
             = new SimpleTypeFactory<STSAT>(
-            TypeSystemHolder.typeSystem, "stsat0aeatype");
+            TypeSystemHolder.typeSystem, "stsat9479type");
 
     public static final SchemaType type = Factory.getType();
 }

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.impl.schema.SimpleTypeFactory;
 public interface STSCipherText extends XmlString {
     public static final SimpleTypeFactory<STSCipherText> Factory
             = new SimpleTypeFactory<STSCipherText>(
-            TypeSystemHolder.typeSystem, "stsciphertextba05type");
+            TypeSystemHolder.typeSystem, "stsciphertextcb7etype");
 
     public static final SchemaType type = Factory.getType();
 }

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 public interface STSDataEx extends BusinessRuleEx {
     public static final DocumentFactory<STSDataEx> Factory
             = new DocumentFactory<STSDataEx>(
-            TypeSystemHolder.typeSystem, "stsdataexc940type");
+            TypeSystemHolder.typeSystem, "stsdataex2e63type");
 
     public static final SchemaType type = Factory.getType();
 }

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.impl.schema.SimpleTypeFactory;
 public interface STSKeyRevNo extends XmlString {
     public static final SimpleTypeFactory<STSKeyRevNo> Factory
             = new SimpleTypeFactory<STSKeyRevNo>(
-            TypeSystemHolder.typeSystem, "stskeyrevno31d8type");
+            TypeSystemHolder.typeSystem, "stskeyrevnodecbtype");
 
     public static final SchemaType type = Factory.getType();
 }

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.impl.schema.SimpleTypeFactory;
 public interface STSSupplyGroupCode extends XmlString {
     public static final SimpleTypeFactory<STSSupplyGroupCode> Factory
             = new SimpleTypeFactory<STSSupplyGroupCode>(
-            TypeSystemHolder.typeSystem, "stssupplygroupcodeea52type");
+            TypeSystemHolder.typeSystem, "stssupplygroupcode9c11type");
 
     public static final SchemaType type = Factory.getType();
 }

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.impl.schema.SimpleTypeFactory;
 public interface STSTT extends XmlString {
     public static final SimpleTypeFactory<STSTT> Factory
             = new SimpleTypeFactory<STSTT>(
-            TypeSystemHolder.typeSystem, "ststt377dtype");
+            TypeSystemHolder.typeSystem, "ststtbb06type");
 
     public static final SchemaType type = Factory.getType();
 }

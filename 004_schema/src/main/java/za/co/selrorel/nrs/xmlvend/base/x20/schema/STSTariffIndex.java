@@ -12,7 +12,7 @@ import org.apache.xmlbeans.impl.schema.SimpleTypeFactory;
 public interface STSTariffIndex extends XmlString {
     public static final SimpleTypeFactory<STSTariffIndex> Factory
             = new SimpleTypeFactory<STSTariffIndex>(
-            TypeSystemHolder.typeSystem, "ststariffindexb201type");
+            TypeSystemHolder.typeSystem, "ststariffindex0202type");
 
     public static final SchemaType type = Factory.getType();
 }

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 public interface SaleCredTokenIssue extends CreditTokenIssue {
     public static final DocumentFactory<SaleCredTokenIssue> Factory
             = new DocumentFactory<SaleCredTokenIssue>(
-            TypeSystemHolder.typeSystem, "salecredtokenissuec3e8type");
+            TypeSystemHolder.typeSystem, "salecredtokenissue52bbtype");
 
     public static final SchemaType type = Factory.getType();
 }

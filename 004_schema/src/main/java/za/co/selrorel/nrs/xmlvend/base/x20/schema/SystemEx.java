@@ -11,7 +11,7 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 public interface SystemEx extends Fault {
     public static final DocumentFactory<SystemEx> Factory
             = new DocumentFactory<SystemEx>(
-            TypeSystemHolder.typeSystem, "systemex7abbtype");
+            TypeSystemHolder.typeSystem, "systemexc708type");
 
     public static final SchemaType type = Factory.getType();
 }

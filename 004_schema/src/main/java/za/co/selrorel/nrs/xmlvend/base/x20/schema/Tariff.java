@@ -11,7 +11,7 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 public interface Tariff extends XmlObject {
     public static final DocumentFactory<Tariff> Factory
             = new DocumentFactory<Tariff>(
-            TypeSystemHolder.typeSystem, "tariffdf59type");
+            TypeSystemHolder.typeSystem, "tariffb5aatype");
 
     public static final SchemaType type = Factory.getType();
 

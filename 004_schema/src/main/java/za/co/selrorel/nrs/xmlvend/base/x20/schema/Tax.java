@@ -11,7 +11,7 @@ import org.apache.xmlbeans.impl.schema.AbstractDocumentFactory;
 public interface Tax extends XmlObject {
     public static final AbstractDocumentFactory<Tax> Factory
             = new AbstractDocumentFactory<Tax>(
-            TypeSystemHolder.typeSystem, "tax5da4type");
+            TypeSystemHolder.typeSystem, "tax8f7ftype");
 
     public static final SchemaType type = Factory.getType();
 

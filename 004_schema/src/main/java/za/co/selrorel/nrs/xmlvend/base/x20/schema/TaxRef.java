@@ -12,7 +12,7 @@ import org.apache.xmlbeans.impl.schema.SimpleTypeFactory;
 public interface TaxRef extends XmlString {
     public static final SimpleTypeFactory<TaxRef> Factory
             = new SimpleTypeFactory<TaxRef>(
-            TypeSystemHolder.typeSystem, "taxrefcd15type");
+            TypeSystemHolder.typeSystem, "taxref1e6etype");
 
     public static final SchemaType type = Factory.getType();
 }

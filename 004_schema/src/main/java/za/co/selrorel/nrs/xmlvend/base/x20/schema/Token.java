@@ -11,7 +11,7 @@ import org.apache.xmlbeans.impl.schema.AbstractDocumentFactory;
 public interface Token extends XmlObject {
     public static final AbstractDocumentFactory<Token> Factory
             = new AbstractDocumentFactory<Token>(
-            TypeSystemHolder.typeSystem, "tokende56type");
+            TypeSystemHolder.typeSystem, "tokenf98dtype");
 
     public static final SchemaType type = Factory.getType();
 }

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.impl.schema.AbstractDocumentFactory;
 public interface TokenInfo extends XmlObject {
     public static final AbstractDocumentFactory<TokenInfo> Factory
             = new AbstractDocumentFactory<TokenInfo>(
-            TypeSystemHolder.typeSystem, "tokeninfo46c8type");
+            TypeSystemHolder.typeSystem, "tokeninfo63dbtype");
 
     public static final SchemaType type = Factory.getType();
 }

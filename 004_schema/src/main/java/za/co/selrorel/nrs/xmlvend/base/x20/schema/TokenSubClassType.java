@@ -12,7 +12,7 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 public interface TokenSubClassType extends XmlObject {
     public static final DocumentFactory<TokenSubClassType> Factory
             = new DocumentFactory<TokenSubClassType>(
-            TypeSystemHolder.typeSystem, "tokensubclasstype5284type");
+            TypeSystemHolder.typeSystem, "tokensubclasstypeee9ftype");
 
     public static final SchemaType type = Factory.getType();
 

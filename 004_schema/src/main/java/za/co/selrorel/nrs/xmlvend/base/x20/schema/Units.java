@@ -14,7 +14,7 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 public interface Units extends XmlObject {
     public static final DocumentFactory<Units> Factory
             = new DocumentFactory<Units>(
-            TypeSystemHolder.typeSystem, "units4920type");
+            TypeSystemHolder.typeSystem, "units2283type");
 
     public static final SchemaType type = Factory.getType();
 

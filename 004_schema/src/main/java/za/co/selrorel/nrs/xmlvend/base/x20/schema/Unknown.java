@@ -10,7 +10,7 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 public interface Unknown extends PayType {
     public static final DocumentFactory<Unknown> Factory
             = new DocumentFactory<Unknown>(
-            TypeSystemHolder.typeSystem, "unknownc625type");
+            TypeSystemHolder.typeSystem, "unknowncb5etype");
 
     public static final SchemaType type = Factory.getType();
 }

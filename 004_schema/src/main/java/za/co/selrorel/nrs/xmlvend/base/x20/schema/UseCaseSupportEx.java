@@ -11,7 +11,7 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 public interface UseCaseSupportEx extends XMLVendFaultEx {
     public static final DocumentFactory<UseCaseSupportEx> Factory
             = new DocumentFactory<UseCaseSupportEx>(
-            TypeSystemHolder.typeSystem, "usecasesupportex2312type");
+            TypeSystemHolder.typeSystem, "usecasesupportexab51type");
 
     public static final SchemaType type = Factory.getType();
 }

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
  */
 public interface UtilityDetail extends XmlObject
 {
-    public static final DocumentFactory<UtilityDetail> Factory = new DocumentFactory( TypeSystemHolder.typeSystem, "utilitydetail67f2type" );
+    public static final DocumentFactory<UtilityDetail> Factory = new DocumentFactory( TypeSystemHolder.typeSystem, "utilitydetailba71type" );
     public static final SchemaType type = Factory.getType();
     
     /**

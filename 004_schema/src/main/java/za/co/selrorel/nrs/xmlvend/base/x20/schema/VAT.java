@@ -12,7 +12,7 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
  * This is a complex type.
  */
 public interface VAT extends Tax {
-	public static final DocumentFactory<VAT> Factory = new DocumentFactory( TypeSystemHolder.typeSystem, "vat7566type" );
+	public static final DocumentFactory<VAT> Factory = new DocumentFactory( TypeSystemHolder.typeSystem, "vat487dtype" );
 	public static final SchemaType type = Factory.getType();
 	
 	/**

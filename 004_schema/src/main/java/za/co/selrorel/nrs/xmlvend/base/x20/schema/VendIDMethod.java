@@ -11,7 +11,7 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
  */
 public interface VendIDMethod extends IDMethod
 {
-    public static final DocumentFactory<VendIDMethod> Factory = new DocumentFactory( TypeSystemHolder.typeSystem, "vendidmethod229ctype" );
+    public static final DocumentFactory<VendIDMethod> Factory = new DocumentFactory( TypeSystemHolder.typeSystem, "vendidmethod0787type" );
     public static final SchemaType type = Factory.getType();
     
     /**

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
  */
 public interface VendorCreditEx extends BusinessRuleEx
 {
-    public static final DocumentFactory<VendorCreditEx> Factory = new DocumentFactory( TypeSystemHolder.typeSystem, "vendorcreditex8489type" );
+    public static final DocumentFactory<VendorCreditEx> Factory = new DocumentFactory( TypeSystemHolder.typeSystem, "vendorcreditexc27atype" );
     public static final SchemaType type = Factory.getType();
     
 }

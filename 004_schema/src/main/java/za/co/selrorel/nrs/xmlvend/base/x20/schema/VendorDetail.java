@@ -12,7 +12,7 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
  */
 public interface VendorDetail extends XmlObject 
 {
-	public static final DocumentFactory<VendorDetail> Factory = new DocumentFactory( TypeSystemHolder.typeSystem, "vendordetail9164type" );
+	public static final DocumentFactory<VendorDetail> Factory = new DocumentFactory( TypeSystemHolder.typeSystem, "vendordetailc3bftype" );
 	public static final SchemaType type = Factory.getType();
 	
 	/**

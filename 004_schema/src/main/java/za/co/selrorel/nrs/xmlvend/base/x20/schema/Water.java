@@ -11,7 +11,7 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
  */
 public interface Water extends Resource
 {
-    public static final DocumentFactory<Water> Factory = new DocumentFactory( TypeSystemHolder.typeSystem, "water0a78type" );
+    public static final DocumentFactory<Water> Factory = new DocumentFactory( TypeSystemHolder.typeSystem, "waterc22btype" );
     public static final SchemaType type = Factory.getType();
     
 }

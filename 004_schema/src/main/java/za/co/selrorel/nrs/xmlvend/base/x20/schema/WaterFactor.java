@@ -12,7 +12,7 @@ import org.apache.xmlbeans.impl.schema.SimpleTypeFactory;
  */
 public interface WaterFactor extends XmlString
 {
-    public static final SimpleTypeFactory<WaterFactor> Factory = new SimpleTypeFactory<WaterFactor>( TypeSystemHolder.typeSystem, "waterfactor5f29type" );
+    public static final SimpleTypeFactory<WaterFactor> Factory = new SimpleTypeFactory<WaterFactor>( TypeSystemHolder.typeSystem, "waterfactor63datype" );
     public static final SchemaType type = Factory.getType();
     
 }

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
  */
 public interface WaterFactorTokenIssue extends MeterSpecificEngTokenIssue
 {
-    public static final DocumentFactory<WaterFactorTokenIssue> Factory = new DocumentFactory( TypeSystemHolder.typeSystem, "waterfactortokenissue88e9type" );
+    public static final DocumentFactory<WaterFactorTokenIssue> Factory = new DocumentFactory( TypeSystemHolder.typeSystem, "waterfactortokenissuee21atype" );
     public static final SchemaType type = Factory.getType();
     
     /**

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.impl.schema.AbstractDocumentFactory;
  */
 public interface XMLVendFaultEx extends Fault
 {
-    public static final AbstractDocumentFactory<XMLVendFaultEx> Factory = new AbstractDocumentFactory<XMLVendFaultEx>( TypeSystemHolder.typeSystem, "xmlvendfaultexc1e4type" );
+    public static final AbstractDocumentFactory<XMLVendFaultEx> Factory = new AbstractDocumentFactory<XMLVendFaultEx>( TypeSystemHolder.typeSystem, "xmlvendfaultexc33ftype" );
     public static final SchemaType type = Factory.getType();
     
 }

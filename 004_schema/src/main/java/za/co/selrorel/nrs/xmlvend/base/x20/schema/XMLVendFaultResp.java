@@ -11,7 +11,7 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
  */
 public interface XMLVendFaultResp extends BaseResp
 {
-    public static final DocumentFactory<XMLVendFaultResp> Factory = new DocumentFactory( TypeSystemHolder.typeSystem, "xmlvendfaultrespcf67type" );
+    public static final DocumentFactory<XMLVendFaultResp> Factory = new DocumentFactory( TypeSystemHolder.typeSystem, "xmlvendfaultresp22dctype" );
     public static final SchemaType type = Factory.getType();
     
     /**

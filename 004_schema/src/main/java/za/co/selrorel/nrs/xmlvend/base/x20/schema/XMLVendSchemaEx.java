@@ -11,7 +11,7 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
  */
 public interface XMLVendSchemaEx extends XMLVendFaultEx
 {
-    public static final DocumentFactory<XMLVendSchemaEx> Factory = new DocumentFactory( TypeSystemHolder.typeSystem, "xmlvendschemaex0ffftype" );
+    public static final DocumentFactory<XMLVendSchemaEx> Factory = new DocumentFactory( TypeSystemHolder.typeSystem, "xmlvendschemaexfb44type" );
     public static final SchemaType type = Factory.getType();
     
 }

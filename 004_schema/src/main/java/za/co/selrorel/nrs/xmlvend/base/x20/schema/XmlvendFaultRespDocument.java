@@ -12,7 +12,7 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
  */
 public interface XmlvendFaultRespDocument extends XmlObject
 {
-	public static final DocumentFactory<XmlvendFaultRespDocument> Factory = new DocumentFactory( TypeSystemHolder.typeSystem, "xmlvendfaultrespcf57doctype" );
+	public static final DocumentFactory<XmlvendFaultRespDocument> Factory = new DocumentFactory( TypeSystemHolder.typeSystem, "xmlvendfaultrespdcecdoctype" );
 	public static final SchemaType type = Factory.getType();
 	
 	/**

@@ -1,0 +1,11 @@
+package org.apache.axiom.ts.xmlbeans.system.xmlvend;
+
+import org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl;
+
+public final class TypeSystemHolder extends SchemaTypeSystemImpl {
+    public static final TypeSystemHolder typeSystem = new TypeSystemHolder();
+
+    private TypeSystemHolder() {
+        super(TypeSystemHolder.class);
+    }
+}

@@ -1,0 +1,21 @@
+package za.co.selrorel.nrs.xmlvend.base.x20.schema;
+
+import org.apache.axiom.ts.xmlbeans.system.xmlvend.TypeSystemHolder;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+
+/**
+ * A document holding one adviceResp element.
+ */
+public interface AdviceRespDocument extends XmlObject
+{
+	public static final DocumentFactory<AdviceRespDocument> Factory = new DocumentFactory<AdviceRespDocument>(TypeSystemHolder.typeSystem, "adviceresp9fdedoctype");
+	public static final SchemaType type = Factory.getType();
+
+	AdviceResp getAdviceResp();
+
+	void setAdviceResp(AdviceResp adviceResp);
+
+	AdviceResp addNewAdviceResp();
+}

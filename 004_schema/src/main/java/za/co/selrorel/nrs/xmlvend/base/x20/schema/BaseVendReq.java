@@ -1,0 +1,26 @@
+package za.co.selrorel.nrs.xmlvend.base.x20.schema;
+
+import org.apache.axiom.ts.xmlbeans.system.xmlvend.TypeSystemHolder;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+
+/**
+ * The base of all vend requests.
+ */
+public interface BaseVendReq extends BaseReq
+{
+	public static final DocumentFactory<BaseVendReq> Factory = new DocumentFactory<BaseVendReq>(TypeSystemHolder.typeSystem, "basevendreqd2bctype");
+	public static final SchemaType type = Factory.getType();
+
+	Resource getResource();
+
+	void setResource(Resource resource);
+
+	Resource addNewResource();
+
+	VendIDMethod getIdMethod();
+
+	void setIdMethod(VendIDMethod idMethod);
+
+	VendIDMethod addNewIdMethod();
+}

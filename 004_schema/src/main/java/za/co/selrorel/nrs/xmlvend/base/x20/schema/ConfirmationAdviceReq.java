@@ -1,0 +1,24 @@
+package za.co.selrorel.nrs.xmlvend.base.x20.schema;
+
+import org.apache.axiom.ts.xmlbeans.system.xmlvend.TypeSystemHolder;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+
+/**
+ * Confirms to the server that a vend completed.
+ */
+public interface ConfirmationAdviceReq extends AdviceReq
+{
+	public static final DocumentFactory<ConfirmationAdviceReq> Factory = new DocumentFactory<ConfirmationAdviceReq>(TypeSystemHolder.typeSystem, "confirmationadvicereq5f65type");
+	public static final SchemaType type = Factory.getType();
+
+	PayType getPayType();
+
+	boolean isSetPayType();
+
+	void setPayType(PayType payType);
+
+	PayType addNewPayType();
+
+	void unsetPayType();
+}

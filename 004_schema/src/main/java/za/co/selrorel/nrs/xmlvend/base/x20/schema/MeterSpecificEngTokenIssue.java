@@ -1,0 +1,14 @@
+package za.co.selrorel.nrs.xmlvend.base.x20.schema;
+
+import org.apache.axiom.ts.xmlbeans.system.xmlvend.TypeSystemHolder;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+
+/**
+ * The base of the meter-specific engineering token issues.
+ */
+public interface MeterSpecificEngTokenIssue extends MeterSpecificTokenIssue
+{
+	public static final DocumentFactory<MeterSpecificEngTokenIssue> Factory = new DocumentFactory<MeterSpecificEngTokenIssue>(TypeSystemHolder.typeSystem, "meterspecificengtokenissueb689type");
+	public static final SchemaType type = Factory.getType();
+}

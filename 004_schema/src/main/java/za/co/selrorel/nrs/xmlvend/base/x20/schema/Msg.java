@@ -1,0 +1,15 @@
+package za.co.selrorel.nrs.xmlvend.base.x20.schema;
+
+import org.apache.axiom.ts.xmlbeans.system.xmlvend.TypeSystemHolder;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.schema.SimpleTypeFactory;
+
+/**
+ * A message text.
+ */
+public interface Msg extends XmlString
+{
+	public static final SimpleTypeFactory<Msg> Factory = new SimpleTypeFactory<Msg>(TypeSystemHolder.typeSystem, "msg7ad5type");
+	public static final SchemaType type = Factory.getType();
+}

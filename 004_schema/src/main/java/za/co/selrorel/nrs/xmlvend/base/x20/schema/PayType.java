@@ -1,0 +1,15 @@
+package za.co.selrorel.nrs.xmlvend.base.x20.schema;
+
+import org.apache.axiom.ts.xmlbeans.system.xmlvend.TypeSystemHolder;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+
+/**
+ * The base of the ways to pay.
+ */
+public interface PayType extends XmlObject
+{
+	public static final DocumentFactory<PayType> Factory = new DocumentFactory<PayType>(TypeSystemHolder.typeSystem, "paytype4516type");
+	public static final SchemaType type = Factory.getType();
+}

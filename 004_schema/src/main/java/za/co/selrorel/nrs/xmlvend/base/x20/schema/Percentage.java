@@ -1,0 +1,15 @@
+package za.co.selrorel.nrs.xmlvend.base.x20.schema;
+
+import org.apache.axiom.ts.xmlbeans.system.xmlvend.TypeSystemHolder;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlDecimal;
+import org.apache.xmlbeans.impl.schema.SimpleTypeFactory;
+
+/**
+ * A percentage.
+ */
+public interface Percentage extends XmlDecimal
+{
+	public static final SimpleTypeFactory<Percentage> Factory = new SimpleTypeFactory<Percentage>(TypeSystemHolder.typeSystem, "percentage0e20type");
+	public static final SchemaType type = Factory.getType();
+}
