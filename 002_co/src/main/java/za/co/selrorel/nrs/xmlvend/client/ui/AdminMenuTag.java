@@ -37,7 +37,7 @@ public class AdminMenuTag extends SimpleTagSupport
         JspWriter out = getJspContext().getOut();
 
         out.write("<ul class='adminMenu'>");
-        out.write("  <li><a href='" + cpath + "'>Default View</a></li>");
+        out.write("  <li><a href='" + cpath + "/'>Default View</a></li>");
         out.write("  <li><a href='" + cpath + "/admin/configuration?edit'>Configuration</a></li>");
         out.write("</ul>");
     }
