@@ -12,6 +12,8 @@ import nu.xom.Document;
 
 import org.apache.log4j.Logger;
 
+import xmlhttp.framework.parsing.OMBuilderFilter;
+
 import za.co.milatia.framework.ooxml.soap.SOAPMessage;
 import za.co.milatia.framework.ooxml.soap.processing.SOAPProcessor;
 
@@ -21,7 +23,6 @@ public class MessageReceiverServlet extends HttpServlet {
 	private SOAPProcessor soapEngine;
 
 	public void init() throws ServletException {
-		xomBuilder = new Builder();
 		// Get reference to SOAP Engine
 		try {
 			this.soapEngine = (SOAPProcessor) this.getServletContext().getAttribute(FrameworkSetupListener.SOAP_ENGINE);
@@ -41,6 +42,7 @@ public class MessageReceiverServlet extends HttpServlet {
 			logger.debug("Parsing XML Message");
 			// Message w/o body - e.g. from a client sending a space instead
 			Document d = null;
+			Builder xomBuilder = OMBuilderFilter.newBuilder();
 			try {
 				d = xomBuilder.build(request.getInputStream());
 			} catch (Exception e) {
@@ -75,5 +77,4 @@ public class MessageReceiverServlet extends HttpServlet {
 	}
 
 	private Logger logger = Logger.getLogger(MessageReceiverServlet.class);
-	private Builder xomBuilder;
 }

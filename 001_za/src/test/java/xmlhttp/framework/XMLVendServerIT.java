@@ -10,6 +10,12 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.zip.GZIPOutputStream;
 
 import org.junit.Test;
@@ -60,6 +66,25 @@ public class XMLVendServerIT {
 		assertEquals(200, status);
 		assertTrue(body, body.contains("adviceResp"));
 		assertTrue(body, body.matches("(?s).*<reqMsgID dateTime=\"20261210120000\" uniqueNumber=\"4711\"\\s*/>.*"));
+	}
+
+	@Test
+	public void concurrentRequestsAreEachAnswered() throws Exception {
+		ExecutorService pool = Executors.newFixedThreadPool(16);
+		List<Future<Integer>> statuses = new ArrayList<Future<Integer>>();
+		for (int i = 0; i < 160; i++) {
+			statuses.add(pool.submit(new Callable<Integer>() {
+				public Integer call() throws IOException {
+					XMLVendServerIT client = new XMLVendServerIT();
+					client.post(adviceRequest("base:ConfirmationAdviceReq"));
+					return client.status;
+				}
+			}));
+		}
+		for (Future<Integer> s : statuses) {
+			assertEquals(200, (int) s.get());
+		}
+		pool.shutdown();
 	}
 
 	@Test

@@ -15,6 +15,10 @@ import nu.xom.Document;
 import nu.xom.Element;
 import nu.xom.ParsingException;
 
+import org.xml.sax.SAXException;
+import org.xml.sax.XMLReader;
+import org.xml.sax.helpers.XMLReaderFactory;
+
 /**
  * This filter will take the InputStream of the request and parse it into an Element object, thereby
  * converting the input stream into an XOM Object Model. Messages that are not well-formed are
@@ -26,14 +30,29 @@ public class OMBuilderFilter implements Filter {
 
 	// Servlet filter config
 	private FilterConfig config;
-	// Used to build OM Objects
-	private Builder xomBuilder;
 
 	private static final String LP = "OMBuilderFilter: ";
 
 	public void init(FilterConfig cfg) throws ServletException {
 		this.config = cfg;
-		this.xomBuilder = new Builder();
+	}
+
+	/**
+	 * Used to build OM Objects: a new Builder for each message, as a Builder parses one at a time.
+	 * It resolves no external entities or DTDs.
+	 */
+	public static Builder newBuilder() throws ServletException {
+		try {
+			XMLReader reader = XMLReaderFactory.createXMLReader();
+			Builder builder = new Builder(reader);
+			// The Builder turns external entities on, so turn them off after it
+			reader.setFeature("http://xml.org/sax/features/external-general-entities", false);
+			reader.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+			reader.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+			return builder;
+		} catch (SAXException e) {
+			throw new ServletException("No XML parser", e);
+		}
 	}
 
 	public void doFilter(ServletRequest req, ServletResponse res, FilterChain chain)
@@ -42,7 +61,7 @@ public class OMBuilderFilter implements Filter {
 		// If request method was 'POST', then we know to parse XML o/wise don't
 		if (request.getMethod().equalsIgnoreCase("POST")) {
 			try {
-				Document xmlData = xomBuilder.build(request.getInputStream());
+				Document xmlData = newBuilder().build(request.getInputStream());
 				Element om = xmlData.getRootElement();
 				config.getServletContext().log(LP + "Request contains XML message (" + om.getValue().length() + " chars)");
 				// Store the Object Model away in the request object, so other

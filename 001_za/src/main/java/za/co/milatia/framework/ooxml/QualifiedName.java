@@ -42,7 +42,7 @@ public class QualifiedName implements Comparable {
 	public int compareTo(Object other) {
 	    try {
 		QualifiedName o = (QualifiedName)other;
-		return o.getName().compareTo(this.name);
+		return this.getQualifiedName().compareTo(o.getQualifiedName());
 	    } catch (Exception e) {
 		return 0;
 	    }

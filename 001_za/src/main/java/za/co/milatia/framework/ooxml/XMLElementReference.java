@@ -25,6 +25,10 @@ public class XMLElementReference {
             }
         }
 
+	public int hashCode() {
+		return this.name.hashCode();
+	}
+
 	private QualifiedName name;
 	private SchemaType type;
 	

@@ -65,7 +65,7 @@ public class BaseRequestProcessor implements XMLProcessor {
 		if (resp != null) {
 			logger.debug("Pre-Written response for request: " + resp);
 			// Parse the response
-			Document response = xomBuilder.build(resp);
+			Document response = new Builder().build(resp);
 			// Find the message ID element and transfer the ID
 			Nodes idNodes = input.getMessage().query("/*/xvBase:msgID", xpContext);
 			if (idNodes.size() > 0) {

@@ -105,6 +105,8 @@ public class BasicXMLProcessingEngine implements XMLProcessingEngine {
                         }
                     }
                 }
+            } catch (InvalidXMLProcessorException e) {
+                throw e;
             } catch (Exception e) {
                 logger.error("Failed to register handler method", e);
             }

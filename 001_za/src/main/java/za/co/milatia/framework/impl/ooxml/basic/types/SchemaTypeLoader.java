@@ -72,6 +72,8 @@ public class SchemaTypeLoader {
 			
 			// For any extensions, we'll need to retrieve the superclass
 			NamespaceMap nsMap = new NamespaceMap ( schemaDocument.getRootElement ( ) );
+			// Unprefixed names are in the schema's default name space, if it declares one
+			String defaultNamespace = schemaDocument.getRootElement ( ).getNamespaceURI ( "" );
 	
 			List<Element> typeList = new ArrayList<Element> ( );
 			Elements childElements = schemaDocument.getRootElement ( ).getChildElements ( );
@@ -127,7 +129,7 @@ public class SchemaTypeLoader {
 					}
 	
 					if ( baseName != null ) {
-						QualifiedName baseQName = nsMap.expand ( baseName, SCHEMA_NS );
+						QualifiedName baseQName = nsMap.expand ( baseName, defaultNamespace.length ( ) > 0 ? defaultNamespace : SCHEMA_NS );
 						logger.debug ( typeName + " is subtype of " + baseQName );
 						SchemaType superType = registry.getTypeByName ( baseQName );
 						( ( MutableSchemaType ) type ).setSuperType ( superType );
@@ -146,7 +148,7 @@ public class SchemaTypeLoader {
 					String name = rootElement.getAttributeValue ( "name" );
 					String typeRef = rootElement.getAttributeValue ( "type" );
 					// Warning: This is not contextual - assumes all nodes use the same prefix mapping
-					QualifiedName expectedType = nsMap.expand ( typeRef );
+					QualifiedName expectedType = nsMap.expand ( typeRef, defaultNamespace.length ( ) > 0 ? defaultNamespace : null );
 					SchemaType type = registry.getTypeByName ( expectedType );
 					QualifiedName rootElementName = new QualifiedName ( targetNamespace, name );
 					registry.assignRootElementToType ( rootElementName, type );

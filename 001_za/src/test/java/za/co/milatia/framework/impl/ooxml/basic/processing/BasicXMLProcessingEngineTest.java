@@ -6,6 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.TreeSet;
 
 import nu.xom.Builder;
 
@@ -14,7 +18,9 @@ import org.junit.Test;
 
 import za.co.milatia.framework.impl.ooxml.basic.types.FileSystemSchemaLocator;
 import za.co.milatia.framework.ooxml.QualifiedName;
+import za.co.milatia.framework.ooxml.XMLElementReference;
 import za.co.milatia.framework.ooxml.XMLMessage;
+import za.co.milatia.framework.ooxml.processing.InvalidXMLProcessorException;
 import za.co.milatia.framework.ooxml.processing.UnhandledMessageTypeException;
 import za.co.milatia.framework.ooxml.processing.XMLProcessingEngine;
 import za.co.milatia.framework.ooxml.processing.XMLProcessor;
@@ -44,6 +50,17 @@ public class BasicXMLProcessingEngineTest {
 		}
 	}
 
+	/** A processor for a type that no schema declares */
+	public static class UnknownTypeProcessor implements XMLProcessor {
+		public void init(SchemaTypeRegistry registry) {
+		}
+
+		@XMLType(name = "Unknown", nameSpace = MAIN)
+		public XMLMessage process(XMLMessage message) {
+			return message;
+		}
+	}
+
 	private XMLProcessingEngine engine;
 	private SchemaTypeRegistry registry;
 
@@ -67,6 +84,22 @@ public class BasicXMLProcessingEngineTest {
 		assertEquals(new QualifiedName(XSD, "string"),
 				registry.getTypeByName(new QualifiedName(MAIN, "Code")).getSuperType().getName());
 		assertSame(ping, registry.getTypeFromRootElement(new QualifiedName(MAIN, "ping")));
+		// unprefixed type names are in the schema's default name space
+		assertSame(echo, registry.getTypeFromRootElement(new QualifiedName(MAIN, "echo")));
+	}
+
+	@Test
+	public void qualifiedNamesAndElementReferencesWorkAsKeys() throws Exception {
+		QualifiedName ax = new QualifiedName("urn:a", "x"), ay = new QualifiedName("urn:a", "y"), bx = new QualifiedName("urn:b", "x");
+		assertEquals(Arrays.asList(ax, ay, bx), new ArrayList<QualifiedName>(new TreeSet<QualifiedName>(Arrays.asList(bx, ay, ax))));
+		SchemaType ping = registry.getTypeByName(new QualifiedName(MAIN, "PingReq"));
+		assertEquals(1, new HashSet<XMLElementReference>(Arrays.asList(
+				new XMLElementReference(ax, ping), new XMLElementReference(ax, ping))).size());
+	}
+
+	@Test(expected = InvalidXMLProcessorException.class)
+	public void aProcessorForAnUnknownTypeIsRefused() throws Exception {
+		engine.addProcessor(new UnknownTypeProcessor());
 	}
 
 	@Test
