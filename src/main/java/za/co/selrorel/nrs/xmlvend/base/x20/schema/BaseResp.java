@@ -2,11 +2,11 @@ package za.co.selrorel.nrs.xmlvend.base.x20.schema;
 
 import java.util.Calendar;
 
-import org.apache.axiom.ts.xmlbeans.system.xmlvend.TypeSystemHolder;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlDateTime;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.schema.DocumentFactory;
+import org.apache.xmlbeans.metadata.system.xmlvend.TypeSystemHolder;
 
 /**
  * The base of all XMLVend responses.

@@ -1,8 +1,8 @@
 package za.co.selrorel.nrs.xmlvend.base.x20.schema;
 
-import org.apache.axiom.ts.xmlbeans.system.xmlvend.TypeSystemHolder;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.schema.DocumentFactory;
+import org.apache.xmlbeans.metadata.system.xmlvend.TypeSystemHolder;
 
 /**
  * Thrown when the meter is blocked.

@@ -2,11 +2,11 @@ package za.co.selrorel.nrs.xmlvend.base.x20.schema;
 
 import java.math.BigDecimal;
 
-import org.apache.axiom.ts.xmlbeans.system.xmlvend.TypeSystemHolder;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlDecimal;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.schema.DocumentFactory;
+import org.apache.xmlbeans.metadata.system.xmlvend.TypeSystemHolder;
 
 /**
  * An amount of money with its currency symbol.

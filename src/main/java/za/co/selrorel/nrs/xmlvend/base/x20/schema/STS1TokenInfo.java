@@ -2,10 +2,10 @@ package za.co.selrorel.nrs.xmlvend.base.x20.schema;
 
 import java.math.BigDecimal;
 
-import org.apache.axiom.ts.xmlbeans.system.xmlvend.TypeSystemHolder;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlDecimal;
 import org.apache.xmlbeans.impl.schema.DocumentFactory;
+import org.apache.xmlbeans.metadata.system.xmlvend.TypeSystemHolder;
 
 /**
  * Token information for STS1 tokens.

@@ -1,9 +1,9 @@
 package za.co.selrorel.nrs.xmlvend.base.x20.schema;
 
-import org.apache.axiom.ts.xmlbeans.system.xmlvend.TypeSystemHolder;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.schema.SimpleTypeFactory;
+import org.apache.xmlbeans.metadata.system.xmlvend.TypeSystemHolder;
 
 /**
  * This is the STS supply group code.

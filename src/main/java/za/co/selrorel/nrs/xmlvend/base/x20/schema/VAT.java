@@ -2,9 +2,9 @@ package za.co.selrorel.nrs.xmlvend.base.x20.schema;
 
 import java.math.BigDecimal;
 
-import org.apache.axiom.ts.xmlbeans.system.xmlvend.TypeSystemHolder;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.schema.DocumentFactory;
+import org.apache.xmlbeans.metadata.system.xmlvend.TypeSystemHolder;
 
 /**
  * An XML VAT(@http://www.nrs.selrorel.co.za/xmlvend/base/2.0/schema).

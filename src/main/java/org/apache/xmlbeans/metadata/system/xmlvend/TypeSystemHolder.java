@@ -1,4 +1,4 @@
-package org.apache.axiom.ts.xmlbeans.system.xmlvend;
+package org.apache.xmlbeans.metadata.system.xmlvend;
 
 import org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl;
 
