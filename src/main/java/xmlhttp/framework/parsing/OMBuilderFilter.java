@@ -31,7 +31,7 @@ public class OMBuilderFilter implements Filter {
 	// Servlet filter config
 	private FilterConfig config;
 
-	private static final String LP = "OMBuilderFilter: ";
+	private static final String LOG_PREFIX = "OMBuilderFilter: ";
 
 	public void init(FilterConfig cfg) throws ServletException {
 		this.config = cfg;
@@ -63,7 +63,7 @@ public class OMBuilderFilter implements Filter {
 			try {
 				Document xmlData = newBuilder().build(request.getInputStream());
 				Element om = xmlData.getRootElement();
-				config.getServletContext().log(LP + "Request contains XML message (" + om.getValue().length() + " chars)");
+				config.getServletContext().log(LOG_PREFIX + "Request contains XML message (" + om.getValue().length() + " chars)");
 				// Store the Object Model away in the request object, so other
 				// filters can use it
 				request.setAttribute(OM_KEY, om);

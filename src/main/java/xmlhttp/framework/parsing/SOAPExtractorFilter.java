@@ -23,7 +23,7 @@ public class SOAPExtractorFilter implements Filter {
 
 	private FilterConfig config;
 	private XPathContext xpContext;
-	private static final String LP = "SOAPExtractorFilter: ";
+	private static final String LOG_PREFIX = "SOAPExtractorFilter: ";
 	// Constants for storing data 
 	public static final String SOAP_BODY_KEY = "xml.om.soap.body";
 	// Don't want to assume SOAP Header will _always_ be present
@@ -47,16 +47,16 @@ public class SOAPExtractorFilter implements Filter {
 			Nodes headerParts = soap.query("/soap:Envelope/soap:Header/*", xpContext);
 			if(headerParts.size() > 0) {
 				request.setAttribute(SOAP_HEADER_KEY, headerParts);
-				config.getServletContext().log(LP + "SOAP header(s) read: " + headerParts.size());				
+				config.getServletContext().log(LOG_PREFIX + "SOAP header(s) read: " + headerParts.size());				
 			}
 			// Find and set Soap Body
 			Nodes bodyParts = soap.query("/soap:Envelope/soap:Body/*", xpContext);
 			if(bodyParts.size() == 1) {
 				Element body = (Element)bodyParts.get(0);
 				request.setAttribute(SOAP_BODY_KEY, body);
-				config.getServletContext().log(LP + "SOAP Body read: " + body.getQualifiedName());				
+				config.getServletContext().log(LOG_PREFIX + "SOAP Body read: " + body.getQualifiedName());				
 			} else if(bodyParts.size() > 1) {
-				config.getServletContext().log(LP + "Body contains more than one part (illegal)");				
+				config.getServletContext().log(LOG_PREFIX + "Body contains more than one part (illegal)");				
 				response.sendError(HttpServletResponse.SC_BAD_REQUEST);
 			}
 		}

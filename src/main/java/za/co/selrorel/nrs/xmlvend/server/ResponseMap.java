@@ -84,22 +84,22 @@ public class ResponseMap {
 						try	{
 							logger.debug("Value: " + pi.getValue());
 							logger.debug("Resolving request type");
-							String requestTypeN = null;
+							String typeName = null;
 							Matcher typeNameMatcher = PI_TYPE_NAME_PATTERN.matcher(pi.getValue());
 							if (typeNameMatcher.find()) {
-								requestTypeN = typeNameMatcher.group(1);
+								typeName = typeNameMatcher.group(1);
 							}
-							String namespaceN = null;
+							String typeNamespace = null;
 							Matcher typeNamespaceMatcher =
 									PI_NAMESPACE_PATTERN.matcher(pi.getValue());
 							if (typeNamespaceMatcher.find()) {
-								namespaceN = typeNamespaceMatcher.group(1);
+								typeNamespace = typeNamespaceMatcher.group(1);
 							}
-							if (namespaceN == null) {
-								namespaceN = doc.getRootElement().getNamespaceURI();
+							if (typeNamespace == null) {
+								typeNamespace = doc.getRootElement().getNamespaceURI();
 							}
 							QualifiedName requestTypeName =
-									new QualifiedName(namespaceN, requestTypeN);
+									new QualifiedName(typeNamespace, typeName);
 							logger.debug("Request type: " + requestTypeName);
 							try {
 								// Get the request type
