@@ -83,7 +83,7 @@ public class HttpCompressedRequestWrapper extends HttpServletRequestWrapper {
 		while(originalHeaders.hasMoreElements()) {
 			try {
 				String hdr = (String)originalHeaders.nextElement();
-				if(!hdr.equalsIgnoreCase("Content-Encoding")) {
+				if(!hdr.equalsIgnoreCase(HEADER_CONTENT_ENCODING)) {
 					moddedHeaders.add(hdr);
 				}
 			} catch (ClassCastException ignored) {

@@ -233,7 +233,7 @@ public class SchemaTypeLoader {
 	private static Logger logger = Logger.getLogger (  SchemaTypeLoader.class );
 	
 	private static final String SCHEMA_NS = "http://www.w3.org/2001/XMLSchema";
-	private static XPathContext xpContext = new XPathContext ( "xs", "http://www.w3.org/2001/XMLSchema" );
+	private static XPathContext xpContext = new XPathContext ( "xs", SCHEMA_NS );
 	
 	private class MutableSchemaType extends SchemaType {
 		public MutableSchemaType ( QualifiedName typeName ) {
