@@ -154,7 +154,7 @@ public class UseCaseMap
             Nodes doc = operation.query("wsdl:documentation", xpContext);
             String documentation = null;
             if (doc.size() > 0) {
-                documentation = ((Element)doc.get(0)).getValue();
+                documentation = doc.get(0).getValue();
             }
             logger.debug("Documetation: " + documentation);
             

@@ -189,8 +189,7 @@ public class BasicXMLProcessingEngine implements XMLProcessingEngine {
         }
 
         public XMLMessage process(XMLMessage input) throws Exception {
-            Object[] params = { input };
-            return (XMLMessage) method.invoke(processor, params);
+            return (XMLMessage) method.invoke(processor, input);
         }
 
         protected XMLProcessor getProcessor() {

@@ -118,9 +118,8 @@ public class BasicSchemaTypeRegistry implements SchemaTypeRegistry {
 
 	@Override
 	public String toString ( ) {
-		String ts = "BasicSchemaTypeRegistry (STCD) [" + types.size ( ) + "T/"
+		return "BasicSchemaTypeRegistry (STCD) [" + types.size ( ) + "T/"
 			+ rootElements.size ( ) + "r]";
-		return ts;
 	}
 	
 	protected boolean isNativeSchema ( QualifiedName name ) {

@@ -205,8 +205,7 @@ public class SchemaTypeLoader {
 		try {
 			String schemaURL = location.toExternalForm ( ).replace ( " ", "%20" );
 			logger.debug ( "Schema URL: " + schemaURL );
-			Document schemaDocument = parser.build ( schemaURL );
-			return schemaDocument;
+			return parser.build ( schemaURL );
 		}
 		catch ( IOException passthru ) {
 			throw passthru;
