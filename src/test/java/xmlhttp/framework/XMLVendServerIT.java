@@ -20,7 +20,7 @@ import java.util.zip.GZIPOutputStream;
 
 import org.junit.Test;
 
-/** The test server's jobs (S1-S4), run against the web app that the build starts in Jetty */
+/** The test server, run against the web app that the build starts in Jetty */
 public class XMLVendServerIT {
 
 	private static final String ENDPOINT = System.getProperty("it.base", "http://localhost:8080") + "/xmlvend";

@@ -27,7 +27,7 @@ import org.junit.Test;
 
 import xmlhttp.framework.io.InMemoryServletInputStream;
 
-/** OMBuilderFilter and SOAPExtractorFilter chained as a container chains them (S6) */
+/** OMBuilderFilter and SOAPExtractorFilter chained as a container chains them */
 public class ParsingFiltersTest {
 
 	private final Map<String, Object> attributes = new HashMap<String, Object>();

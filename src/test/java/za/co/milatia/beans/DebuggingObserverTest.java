@@ -9,7 +9,7 @@ import java.io.PrintStream;
 
 import org.junit.Test;
 
-/** A DebuggingObserver prints the changes of the bean it observes (B1) */
+/** A DebuggingObserver prints the changes of the bean it observes */
 public class DebuggingObserverTest {
 
 	@Test

@@ -10,7 +10,7 @@ import java.net.http.HttpResponse;
 
 import org.junit.Test;
 
-/** The client UI's pages (C1-C3), served by the web app that the build starts in Jetty */
+/** The client UI's pages, served by the web app that the build starts in Jetty */
 public class ClientUIIT {
 
 	private static final String BASE = System.getProperty("it.base", "http://localhost:8080");

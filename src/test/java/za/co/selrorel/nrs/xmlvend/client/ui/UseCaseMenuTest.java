@@ -24,7 +24,7 @@ import org.junit.Test;
 
 import za.co.selrorel.nrs.xmlvend.client.wsdl.UseCaseMap;
 
-/** The use case map built from the web app's WSDL, and its menu (C1, C4) */
+/** The use case map built from the web app's WSDL, and its menu */
 public class UseCaseMenuTest {
 
 	private static final String WEBAPP = "src/main/webapp";

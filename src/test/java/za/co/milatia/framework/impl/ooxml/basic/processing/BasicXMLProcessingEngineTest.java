@@ -30,7 +30,7 @@ import za.co.milatia.framework.ooxml.types.SchemaTypeRegistry;
 import za.co.milatia.framework.ooxml.types.TypeInUseException;
 import za.co.milatia.framework.ooxml.types.TypeNotFoundException;
 
-/** The type registry and processor registration the test server rests on (S5) */
+/** The type registry and processor registration the test server rests on */
 public class BasicXMLProcessingEngineTest {
 
 	private static final String MAIN = "urn:test:main";

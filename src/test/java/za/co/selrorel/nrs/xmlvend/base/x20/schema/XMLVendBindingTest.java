@@ -9,7 +9,7 @@ import java.io.File;
 import org.junit.Test;
 
 /**
- * Job X1: XMLVend base documents parse into the typed classes, are created anew and validate.
+ * XMLVend base documents parse into the typed classes, are created anew and validate.
  */
 public class XMLVendBindingTest {
 
