@@ -16,7 +16,7 @@ public interface CustAccountNo extends CustIdentifier
 
 	boolean isSetOrganisation();
 
-	void setOrganisation(String s);
+	void setOrganisation(String organisation);
 
 	void xsetOrganisation(OrganisationName organisationName);
 
@@ -26,7 +26,7 @@ public interface CustAccountNo extends CustIdentifier
 
 	AccountNo xgetAccNo();
 
-	void setAccNo(String s);
+	void setAccNo(String accNo);
 
 	void xsetAccNo(AccountNo accountNo);
 }

@@ -13,7 +13,7 @@ public interface CustAddress extends CustIdentifier
 
 	Address xgetAddress();
 
-	void setAddress(String s);
+	void setAddress(String address);
 
 	void xsetAddress(Address address);
 }

@@ -14,7 +14,7 @@ public interface CustDetail extends XmlObject
 
 	PersonName xgetName();
 
-	void setName(String s);
+	void setName(String name);
 
 	void xsetName(PersonName personName);
 
@@ -22,7 +22,7 @@ public interface CustDetail extends XmlObject
 
 	Address xgetAddress();
 
-	void setAddress(String s);
+	void setAddress(String address);
 
 	void xsetAddress(Address address);
 
@@ -32,7 +32,7 @@ public interface CustDetail extends XmlObject
 
 	boolean isSetContactNo();
 
-	void setContactNo(String s);
+	void setContactNo(String contactNo);
 
 	void xsetContactNo(ContactNo contactNo);
 
@@ -44,7 +44,7 @@ public interface CustDetail extends XmlObject
 
 	boolean isSetAccNo();
 
-	void setAccNo(String s);
+	void setAccNo(String accNo);
 
 	void xsetAccNo(AccountNo accountNo);
 
@@ -56,7 +56,7 @@ public interface CustDetail extends XmlObject
 
 	boolean isSetLocRef();
 
-	void setLocRef(String s);
+	void setLocRef(String locRef);
 
 	void xsetLocRef(LocRef locRef);
 

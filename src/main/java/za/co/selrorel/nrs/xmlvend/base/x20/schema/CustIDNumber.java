@@ -13,7 +13,7 @@ public interface CustIDNumber extends CustIdentifier
 
 	IDNo xgetIdNo();
 
-	void setIdNo(String s);
+	void setIdNo(String idNo);
 
 	void xsetIdNo(IDNo idNo);
 }

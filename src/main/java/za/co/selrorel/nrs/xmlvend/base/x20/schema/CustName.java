@@ -13,7 +13,7 @@ public interface CustName extends CustIdentifier
 
 	PersonName xgetName();
 
-	void setName(String s);
+	void setName(String name);
 
 	void xsetName(PersonName personName);
 }

@@ -13,7 +13,7 @@ public interface EANDeviceID extends DeviceID
 
 	EAN xgetEan();
 
-	void setEan(String s);
+	void setEan(String ean);
 
 	void xsetEan(EAN ean);
 }

@@ -17,7 +17,7 @@ public interface ExtMeterDetail extends MeterDetail
 
 	boolean isSetUseSTT();
 
-	void setUseSTT(boolean b);
+	void setUseSTT(boolean useSTT);
 
 	void xsetUseSTT(XmlBoolean xmlBoolean);
 
@@ -27,7 +27,7 @@ public interface ExtMeterDetail extends MeterDetail
 
 	NRSTrack2Data xgetTrack2Data();
 
-	void setTrack2Data(String s);
+	void setTrack2Data(String track2Data);
 
 	void xsetTrack2Data(NRSTrack2Data nrsTrack2Data);
 }

@@ -14,7 +14,7 @@ public interface Fault extends XmlObject
 
 	Msg xgetDesc();
 
-	void setDesc(String s);
+	void setDesc(String desc);
 
 	void xsetDesc(Msg msg);
 }

@@ -14,7 +14,7 @@ public interface GenericDeviceID extends DeviceID
 
 	Msg xgetId();
 
-	void setId(String s);
+	void setId(String id);
 
 	void xsetId(Msg msg);
 }

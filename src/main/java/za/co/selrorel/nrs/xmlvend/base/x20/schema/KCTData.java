@@ -14,7 +14,7 @@ public interface KCTData extends XmlObject
 
 	STSSupplyGroupCode xgetFromSGC();
 
-	void setFromSGC(String s);
+	void setFromSGC(String fromSGC);
 
 	void xsetFromSGC(STSSupplyGroupCode fromSGC);
 
@@ -22,7 +22,7 @@ public interface KCTData extends XmlObject
 
 	STSKeyRevNo xgetFromKRN();
 
-	void setFromKRN(String s);
+	void setFromKRN(String fromKRN);
 
 	void xsetFromKRN(STSKeyRevNo fromKRN);
 
@@ -30,7 +30,7 @@ public interface KCTData extends XmlObject
 
 	STSTariffIndex xgetFromTI();
 
-	void setFromTI(String s);
+	void setFromTI(String fromTI);
 
 	void xsetFromTI(STSTariffIndex fromTI);
 
@@ -38,7 +38,7 @@ public interface KCTData extends XmlObject
 
 	STSSupplyGroupCode xgetToSGC();
 
-	void setToSGC(String s);
+	void setToSGC(String toSGC);
 
 	void xsetToSGC(STSSupplyGroupCode toSGC);
 
@@ -46,7 +46,7 @@ public interface KCTData extends XmlObject
 
 	STSKeyRevNo xgetToKRN();
 
-	void setToKRN(String s);
+	void setToKRN(String toKRN);
 
 	void xsetToKRN(STSKeyRevNo toKRN);
 
@@ -54,7 +54,7 @@ public interface KCTData extends XmlObject
 
 	STSTariffIndex xgetToTI();
 
-	void setToTI(String s);
+	void setToTI(String toTI);
 
 	void xsetToTI(STSTariffIndex toTI);
 }
