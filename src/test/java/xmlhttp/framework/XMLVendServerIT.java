@@ -41,6 +41,7 @@ public class XMLVendServerIT {
 
 	private int status;
 	private String body;
+	private boolean chunked;
 
 	private void post(byte[] data, String encoding) throws IOException {
 		HttpURLConnection c = (HttpURLConnection) new URL(ENDPOINT).openConnection();
@@ -48,6 +49,7 @@ public class XMLVendServerIT {
 		c.setDoOutput(true);
 		c.setRequestProperty("Content-Type", "text/xml");
 		if (encoding != null) c.setRequestProperty("Content-Encoding", encoding);
+		if (chunked) c.setChunkedStreamingMode(64);
 		try (OutputStream out = c.getOutputStream()) {
 			out.write(data);
 		}
@@ -121,9 +123,12 @@ public class XMLVendServerIT {
 		try (GZIPOutputStream gz = new GZIPOutputStream(zipped)) {
 			gz.write(adviceRequest("base:ReversalAdviceReq").getBytes(StandardCharsets.UTF_8));
 		}
-		post(zipped.toByteArray(), "gzip");
-		assertEquals(200, status);
-		assertTrue(body, body.contains("txReversed") && body.contains("uniqueNumber=\"4711\""));
+		for (boolean withoutLength : new boolean[] { false, true }) {
+			chunked = withoutLength;
+			post(zipped.toByteArray(), "gzip");
+			assertEquals(200, status);
+			assertTrue(body, body.contains("txReversed") && body.contains("uniqueNumber=\"4711\""));
+		}
 	}
 
 	@Test

@@ -97,7 +97,10 @@ public class HttpCompressedRequestWrapper extends HttpServletRequestWrapper {
 	private byte[] readIntoBuffer(HttpServletRequest request)
 			throws IOException {
 		// Get request data - NB !! This is it, the client gets no more !!
-		// Data is always read as [Content-Length:] bytes
+		// Data is read as [Content-Length:] bytes, or to its end when no length is sent
+		if (super.getContentLength() < 0) {
+			return super.getInputStream().readAllBytes();
+		}
 		byte[] reqData = new byte[super.getContentLength()];
 		InputStream in = super.getInputStream();
 		// We might need to read a few times; a -1 indicates that no more bytes

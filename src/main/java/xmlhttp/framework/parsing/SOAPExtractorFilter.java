@@ -58,6 +58,7 @@ public class SOAPExtractorFilter implements Filter {
 			} else if(bodyParts.size() > 1) {
 				config.getServletContext().log(LOG_PREFIX + "Body contains more than one part (illegal)");				
 				response.sendError(HttpServletResponse.SC_BAD_REQUEST);
+				return;
 			}
 		}
 		chain.doFilter(request, response);

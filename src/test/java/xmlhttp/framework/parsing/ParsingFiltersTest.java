@@ -70,6 +70,7 @@ public class ParsingFiltersTest {
 		post(envelope("", "<a xmlns='urn:x'/><b xmlns='urn:x'/>"));
 		assertNull(attributes.get(SOAPExtractorFilter.SOAP_BODY_KEY));
 		verify(response).sendError(HttpServletResponse.SC_BAD_REQUEST);
+		verify(servlet, never()).doFilter(any(), any());
 	}
 
 	@Test

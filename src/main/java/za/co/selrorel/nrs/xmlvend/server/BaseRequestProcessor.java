@@ -61,7 +61,7 @@ public class BaseRequestProcessor implements XMLProcessor {
 		logger.debug("Message received (type: " + input.getType() + ")");
 		
 		// Get the pre-written response message (if available)
-		File resp = responses.getResponse(input.getType());
+		File resp = (responses != null) ? responses.getResponse(input.getType()) : null;
 		if (resp != null) {
 			logger.debug("Pre-Written response for request: " + resp);
 			// Parse the response

@@ -60,6 +60,10 @@ public class ResponseMap {
 	protected void addFilesInDir(File dir) throws IOException {
 		logger.debug("Reading files in directory: "  + dir);
 		File[] children = dir.listFiles(new XMLFilter());
+		if (children == null) {
+			logger.error("Unable to read response directory: " + dir + " (ignoring)");
+			return;
+		}
 		for (File f: children) {
 			if (f.isDirectory())
 				addFilesInDir(f);

@@ -75,10 +75,10 @@ public class BasicXMLProcessingEngine implements XMLProcessingEngine {
                             ProcessorProxy pp = new ProcessorProxy(processor,
                                     m);
                             // initialise the processor, if required.
-                            if (!initedHandlers.contains(processor.getClass())) {
+                            if (!initedHandlers.contains(processor)) {
                                 logger.debug("Initialising processor");
                                 pp.init(typeRegistry);
-                                initedHandlers.add(processor.getClass());
+                                initedHandlers.add(processor);
                             }
 
                             typeHandlers.put(type, pp);
@@ -133,7 +133,7 @@ public class BasicXMLProcessingEngine implements XMLProcessingEngine {
                 logger.debug("Removed processor: " + processor);
             }
         }
-        initedHandlers.remove(processor.getClass());
+        initedHandlers.remove(processor);
     }
 
     public XMLMessage process(XMLMessage input) throws Exception {
@@ -176,7 +176,7 @@ public class BasicXMLProcessingEngine implements XMLProcessingEngine {
     private static Logger logger = Logger
             .getLogger(BasicXMLProcessingEngine.class);
     SchemaTypeRegistry typeRegistry;
-    private Set<Class> initedHandlers = new HashSet<Class>();
+    private Set<XMLProcessor> initedHandlers = new HashSet<XMLProcessor>();
 
     private class ProcessorProxy implements XMLProcessor {
         public ProcessorProxy(XMLProcessor processor, Method method) {

@@ -107,6 +107,10 @@ public class BasicXMLProcessingEngineTest {
 		ReqProcessor processor = new ReqProcessor();
 		engine.addProcessor(processor);
 		assertSame(registry, processor.registry);
+		// another instance of the same class is initialised too
+		ReqProcessor second = new ReqProcessor();
+		engine.addProcessor(second);
+		assertSame(registry, second.registry);
 
 		XMLMessage typed = message("<m:ping xmlns:m='urn:test:main' "
 				+ "xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance' xsi:type='m:EchoReq'/>");
@@ -114,6 +118,7 @@ public class BasicXMLProcessingEngineTest {
 		assertEquals(new QualifiedName(MAIN, "EchoReq"), typed.getType().getName());
 
 		engine.removeProcessor(processor);
+		engine.removeProcessor(second);
 		try {
 			engine.process(message("<m:ping xmlns:m='urn:test:main'/>"));
 			fail("no processor left");
