@@ -83,7 +83,8 @@ public class UseCaseMap
                 return 0;
             }
     
-            return this.getName().toLowerCase().compareTo(u.getName().toLowerCase());
+            int c = this.getName().toLowerCase().compareTo(u.getName().toLowerCase());
+            return (c != 0) ? c : this.getName().compareTo(u.getName());
         }
     
         @Override
@@ -143,7 +144,12 @@ public class UseCaseMap
             throw new IOException("WSDL reading failed");
         }
     
-        Document wsdlDoc = xomBuilder.build(wsdlResource);
+        Document wsdlDoc;
+        try {
+            wsdlDoc = xomBuilder.build(wsdlResource);
+        } finally {
+            wsdlResource.close();
+        }
         logger.debug("Finding all WSDL operations");
         Nodes operations = wsdlDoc.query("//wsdl:portType/wsdl:operation", xpContext);
         for (int x=0; x<operations.size(); x++) {

@@ -9,10 +9,12 @@ import static org.mockito.Mockito.doAnswer;
 import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.when;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.StringWriter;
+import java.nio.charset.StandardCharsets;
 
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
@@ -67,6 +69,15 @@ public class UseCaseMenuTest {
 
 		assertTrue(written.toString(), written.toString().contains("<li><span class='disabled'>ConfirmationAdvice</span></li>"));
 		assertFalse(written.toString(), written.toString().contains("<a "));
+	}
+
+	@Test
+	public void operationsDifferingOnlyInCaseAreBothListed() throws Exception {
+		ServletContext context = context("/test.wsdl", "/WEB-INF/useCases");
+		when(context.getResourceAsStream("/test.wsdl")).thenReturn(new ByteArrayInputStream((
+				"<definitions xmlns='http://schemas.xmlsoap.org/wsdl/'><portType>"
+				+ "<operation name='vend'/><operation name='Vend'/></portType></definitions>").getBytes(StandardCharsets.UTF_8)));
+		assertEquals(2, new UseCaseMap(context).getUseCases().size());
 	}
 
 	@Test
